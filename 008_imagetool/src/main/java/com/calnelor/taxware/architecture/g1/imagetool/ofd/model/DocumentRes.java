@@ -1,0 +1,13 @@
+package com.calnelor.taxware.architecture.g1.imagetool.ofd.model;
+
+import javax.xml.bind.annotation.XmlValue;
+
+public class DocumentRes {
+
+    @XmlValue
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,42 @@
+package com.calnelor.taxware.chestnut.check.model.base;
+
+import com.calnelor.taxware.chestnut.check.model.common.Alias;
+
+import java.math.BigDecimal;
+
+import javax.validation.constraints.Digits;
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+@Data
+public class InvoiceAmountInfo {
+
+    @Alias("合计金额")
+    @NotNull
+    @Digits(integer = 18, fraction = 2)
+    private BigDecimal amountWithoutTax;
+
+    @Alias("合计税额")
+    @NotNull
+    @Digits(integer = 18, fraction = 2)
+    private BigDecimal taxAmount;
+
+    @Alias("价税合计")
+    @NotNull
+    @Digits(integer = 18, fraction = 2)
+    private BigDecimal amountWithTax;
+
+    // Derives and caches the total from its parts when it was not set
+    public BigDecimal getAmountWithTax() {
+        if (this.amountWithTax == null) {
+            if (this.amountWithoutTax == null || this.taxAmount == null) {
+                return BigDecimal.ZERO;
+            } else {
+                setAmountWithTax(this.amountWithoutTax.add(this.taxAmount));
+            }
+        }
+        return this.amountWithTax;
+    }
+
+}

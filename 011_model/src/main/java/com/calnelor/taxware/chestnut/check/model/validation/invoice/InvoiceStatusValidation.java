@@ -1,0 +1,4 @@
+package com.calnelor.taxware.chestnut.check.model.validation.invoice;
+
+public class InvoiceStatusValidation {
+}

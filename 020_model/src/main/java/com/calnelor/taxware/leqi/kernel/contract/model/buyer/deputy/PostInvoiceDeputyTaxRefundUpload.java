@@ -1,0 +1,74 @@
+package com.calnelor.taxware.leqi.kernel.contract.model.buyer.deputy;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.calnelor.taxware.leqi.kernel.contract.model.base.NaturalSystemBody;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+public class PostInvoiceDeputyTaxRefundUpload {
+
+    @Data
+    public static class Request {
+
+        @JSONField(name = "gfsbh")
+        private String taxNo;
+
+        @JSONField(name = "fpmx")
+        private List<Detail> detailList;
+
+        @Data
+        public static class Detail {
+
+            @JSONField(name = "kprq")
+            private String dateIssued;
+
+            @JSONField(name = "fpdm")
+            private String invoiceCode;
+
+            @JSONField(name = "fphm")
+            private String invoiceNo;
+
+            @JSONField(name = "fplx")
+            private String invoiceType;
+
+        }
+
+    }
+
+    @Data
+    @ToString
+    @EqualsAndHashCode(callSuper = true)
+    public static class ResultData extends NaturalSystemBody.BaseResponseData {
+
+        @JSONField(name = "pclsh")
+        private String taskId;
+
+        @JSONField(name = "fpmx")
+        private List<Detail> detailList;
+
+        @Data
+        public static class Detail {
+
+            @JSONField(name = "kprq")
+            private String dateIssued;
+
+            @JSONField(name = "fpdm")
+            private String invoiceCode;
+
+            @JSONField(name = "fphm")
+            private String invoiceNo;
+
+            @JSONField(name = "sczt")
+            private String uploadStatus;
+
+            @JSONField(name = "errormsg")
+            private String errorMsg;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.calnelor.taxware.microservice.outputinvoice.contract.openapi.model;
+
+import lombok.Data;
+
+@Data
+public class DetailFileDto {
+    private String detailFileFormat;
+    private String detailFileUrl;
+}

@@ -1,0 +1,3 @@
+package com.calnelor.taxware.piaoshen.contract.model;
+
+public abstract interface Message {}
