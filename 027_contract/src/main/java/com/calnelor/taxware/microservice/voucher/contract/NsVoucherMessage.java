@@ -468,6 +468,26 @@ public class NsVoucherMessage {
         @Data
         public static class NsTaxpayerDto{
             /**
+             * 纳税人识别号
+             */
+            private String taxNo;
+
+            /**
+             * 纳税人名称
+             */
+            private String taxpayerName;
+
+            /**
+             * 企业注册性质
+             */
+            private String industryNatureProperties;
+
+            /**
+             * 企业识别类型
+             */
+            private String exciseTaxpayerType;
+
+            /**
              * 纳税人类型   CT2001 纳税人类型 一般纳税人 一般纳税人 CT2002 小规模纳税人
              *
              */

@@ -11,6 +11,7 @@ import com.aliyun.oss.model.ObjectMetadata;
 import com.aliyun.oss.model.PutObjectRequest;
 import com.calnelor.taxware.architecture.g1.domain.util.ApplicationUtil;
 import com.calnelor.taxware.architecture.g1.domain.util.IDUtil;
+import com.calnelor.taxware.architecture.g1.rocketmq.client.RmqSender;
 import com.calnelor.taxware.architecture.g1.rocketmq.client.exception.RmqConsumeException;
 
 import java.io.ByteArrayInputStream;
@@ -28,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class RmqOssSender {
+public class RmqOssSender implements RmqSender {
 
     private static final Logger log = LoggerFactory.getLogger(RmqOssSender.class);
 
