@@ -75,7 +75,7 @@ public abstract class AisinoNormalClient {
         if (StringUtils.isBlank(source)) {
             return "";
         }
-        return new String(new Base64().decode(source.getBytes(CHARSET_NAME_UTF_8)));
+        return new String(new Base64().decode(source.getBytes(CHARSET_NAME_UTF_8)), charset);
     }
 
 

@@ -1,0 +1,25 @@
+package com.calnelor.taxware.kernel.contract.model.nisec.underlying;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+
+/**
+ * 发票汇总统计
+ */
+public class InvoiceSummaryStatisticsMessage {
+
+    @Data
+    @XmlRootElement(name = "business")
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class Request {
+    }
+
+    @Data
+    @XmlRootElement(name = "business")
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class Response {
+    }
+}
