@@ -99,7 +99,7 @@ public class InvoiceInfoPDFUtils {
         }
         //打印作废标志
         if (control.isInvalidFlag()) {
-            Image invalidImage = Image.getInstance("classpath:resources/templates/icon_zf.png");
+            Image invalidImage = Image.getInstance(InvoiceInfoPDFUtils.class.getResource("/resources/templates/icon_zf.png"));
             invalidImage.setAbsolutePosition(20.0F, 60.0F);
             invalidImage.scaleAbsolute(500, 300);
             over.addImage(invalidImage, false);

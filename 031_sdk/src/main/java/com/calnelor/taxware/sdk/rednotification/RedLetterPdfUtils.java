@@ -22,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -78,11 +79,10 @@ public class RedLetterPdfUtils {
         }
 
         int firstPageSize = 21;
-        List<RedLetterPdfMessage.Request.Details> details = request.getDetails();
-        if (Objects.equals(pageNo, 1)) {
-            /** 追加一个空明细作为合计行 */
-            details.add(new RedLetterPdfMessage.Request.Details());
-        }
+        // 每页用明细的副本追加合计行，不改动调用方的列表（后续页也要看到合计行）
+        List<RedLetterPdfMessage.Request.Details> details = new ArrayList<>(request.getDetails());
+        /** 追加一个空明细作为合计行 */
+        details.add(new RedLetterPdfMessage.Request.Details());
         // 多页的情况
         if (totalNo > 1) {
 

@@ -284,9 +284,9 @@ public class PDFParseUtils {
         Set<PdfName> fontNames = fonts.getKeys();
         
         for (PdfName fontName : fontNames) {
-            PdfObject fontObj = fonts.get(fontName);
+            PdfObject fontObj = fonts.getAsDict(fontName);
             
-            if (fontObj.isDictionary()) {
+            if (fontObj != null && fontObj.isDictionary()) {
                 PdfDictionary font = (PdfDictionary) fontObj;
                 
                 // 获取字体类型

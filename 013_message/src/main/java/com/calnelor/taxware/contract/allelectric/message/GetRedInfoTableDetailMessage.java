@@ -22,7 +22,7 @@ public class GetRedInfoTableDetailMessage {
     @Data
     @EqualsAndHashCode(callSuper = true)
     public static class Response extends BaseRestfulResponseDTO {
-        private GetRedInfoTableMessage.Response.Result result;
+        private GetRedInfoTableResultMessage.Result result;
 
         @Data
         public static class Result {

@@ -1,5 +1,7 @@
 package com.calnelor.taxware.invoicehelper.contract.model;
 
+import com.calnelor.taxware.microservice.outputinvoice.contract.openapi.model.InvoiceDetailAmountDto;
+import com.calnelor.taxware.microservice.outputinvoice.contract.openapi.model.ProductionDto;
 import lombok.Data;
 
 /**

@@ -65,7 +65,7 @@ public class NsVoucherGenerator {
             try {
                 stopWatch.start("xml");
                 NsVoucherResult nsVoucherResult = new NsVoucherResult("xml");
-                byte[] xmlBytes = nsXmlGenerator.create(action.getNsVoucherInvoice());
+                byte[] xmlBytes = nsXmlGenerator.create(action.getNsVoucherInvoice(), action.getNsTaxpayer());
                 nsVoucherResult.setContent(Base64.encodeAsString(xmlBytes));
                 result.add(nsVoucherResult);
                 stopWatch.stop();

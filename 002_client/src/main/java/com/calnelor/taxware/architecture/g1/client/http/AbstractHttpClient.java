@@ -2,7 +2,7 @@ package com.calnelor.taxware.architecture.g1.client.http;
 
 import com.alibaba.fastjson.JSON;
 import com.calnelor.taxware.architecture.g1.client.exception.ServiceClientException;
-import com.calnelor.taxware.architecture.g1.domain.contract.BaseErrorRestfulResponseDTO;
+import com.calnelor.taxware.architecture.g1.domain.contract.BaseRestfulResponseDTO;
 import com.calnelor.taxware.architecture.g1.domain.listener.HttpClientListener;
 import com.calnelor.taxware.architecture.g1.domain.listener.HttpClientListenerArgument;
 import com.calnelor.taxware.architecture.g1.domain.log.LogContext;
@@ -79,8 +79,8 @@ public abstract class AbstractHttpClient {
 
         if (!httpResponse.isSuccessful()) {
           try {
-            BaseErrorRestfulResponseDTO baseRestfulResponseDTO =
-              JSON.parseObject(responseBodyText, BaseErrorRestfulResponseDTO.class);
+            BaseRestfulResponseDTO baseRestfulResponseDTO =
+              JSON.parseObject(responseBodyText, BaseRestfulResponseDTO.class);
             throw new ServiceClientException(httpResponse.code(), baseRestfulResponseDTO.getCode(), Optional
               .ofNullable(baseRestfulResponseDTO.getMessage())
               .orElse(httpResponse.message())

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.calnelor.taxware.architecture.g1.client.exception.ServiceClientException;
 import com.calnelor.taxware.architecture.g1.client.http.authorization.BasicAuthorization;
 import com.calnelor.taxware.architecture.g1.client.http.gateway.AbstractGateway;
-import com.calnelor.taxware.architecture.g1.domain.contract.BaseErrorRestfulResponseDTO;
+import com.calnelor.taxware.architecture.g1.domain.contract.BaseRestfulResponseDTO;
 import com.calnelor.taxware.architecture.g1.domain.exception.TXWR000001Exception;
 import com.calnelor.taxware.architecture.g1.domain.listener.HttpClientListener;
 import com.calnelor.taxware.architecture.g1.domain.listener.HttpClientListenerArgument;
@@ -123,7 +123,7 @@ public class AbstractHttpClient3 {
 
             if (!httpResponse.isSuccessful()) {
                 try {
-                    BaseErrorRestfulResponseDTO responseDTO = JSON.parseObject(responseBodyText, BaseErrorRestfulResponseDTO.class);
+                    BaseRestfulResponseDTO responseDTO = JSON.parseObject(responseBodyText, BaseRestfulResponseDTO.class);
                     throw new ServiceClientException(httpResponse.code(), responseDTO.getCode(), Optional.ofNullable(responseDTO.getMessage()).orElse(httpResponse.message()));
                 } catch (ServiceClientException serviceClientException) {
                     throw serviceClientException;

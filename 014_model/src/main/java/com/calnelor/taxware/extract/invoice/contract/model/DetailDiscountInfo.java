@@ -26,7 +26,7 @@ public final class DetailDiscountInfo {
 
   static {
     String[] descriptorData = {
-      "\n" + "\u001emodel/DetailDiscountInfo.proto\u00125com.calnelor.taxware.extract.invoice.contract.model\"p\n" + "\u000eDetailDiscount\u0012\u0014\n" + "\fdiscountRate\u0018\u0001 \u0001(\t\u0012\u001a\n" + "\u0012discountWithoutTax\u0018\u0002 \u0001(\t\u0012\u0017\n" + "\u000fdiscountWithTax\u0018\u0003 \u0001(\t\u0012\u0013\n" + "\u000bdiscountTax\u0018\u0004 \u0001(\tb\u0006proto3"
+      "\n" + "\u001emodel/DetailDiscountInfo.proto\u00123com.calnelor.taxware.extract.invoice.contract.model\"p\n" + "\u000eDetailDiscount\u0012\u0014\n" + "\fdiscountRate\u0018\u0001 \u0001(\t\u0012\u001a\n" + "\u0012discountWithoutTax\u0018\u0002 \u0001(\t\u0012\u0017\n" + "\u000fdiscountWithTax\u0018\u0003 \u0001(\t\u0012\u0013\n" + "\u000bdiscountTax\u0018\u0004 \u0001(\tb\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

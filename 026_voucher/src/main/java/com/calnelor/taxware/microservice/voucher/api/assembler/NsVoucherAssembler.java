@@ -82,6 +82,15 @@ public class NsVoucherAssembler {
         nsVoucherInvoice.setInvoiceStyleType(nsVoucherInvoiceDto.getInvoiceStyleType());
         nsVoucherInvoice.setTaxDifferenceFlag(nsVoucherInvoiceDto.getTaxDifferenceFlag());
 
+        // RedLetter
+        Request.NsVoucherInvoiceDto.AeRedLetterDto redLetterDto = nsVoucherInvoiceDto.getRedLetterDto();
+        if (redLetterDto != null) {
+            NsVoucherInvoice.AeRedLetterInfo aeRedLetterInfo = new NsVoucherInvoice.AeRedLetterInfo();
+            aeRedLetterInfo.setOriginalInvoiceNo(redLetterDto.getOriginalInvoiceNo());
+            aeRedLetterInfo.setRedLetterNumber(redLetterDto.getRedLetterNumber());
+            nsVoucherInvoice.setAeRedLetterInfo(aeRedLetterInfo);
+        }
+
         nsVoucherInvoiceAction.setNsVoucherInvoice(nsVoucherInvoice);
 
         Request.NsTaxpayerDto nsTaxpayerDto = request.getNsTaxpayerDto();

@@ -2,63 +2,63 @@ package com.calnelor.taxware.microservice.voucher.core.nsofd;
 
 import com.calnelor.taxware.architecture.g1.endecode.model.ZipEntry;
 import com.calnelor.taxware.microservice.voucher.core.model.NsVoucherInvoice;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.doc.CTCommonData;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.doc.CTPageArea;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.doc.Document;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.ofd.DocBody;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.ofd.OFD;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.ofd.docinfo.CTDocInfo;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.ofd.docinfo.CustomDatas;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.CTTemplatePage;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Content;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Template;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.layer.CTLayer;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.layer.PageBlockType;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.layer.Type;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.layer.block.ImageObject;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.layer.block.PathObject;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.layer.block.TextObject;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pagetree.Page;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pagetree.Pages;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.res.CTMultiMedia;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.res.MediaType;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.res.Res;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.res.resources.ColorSpaces;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.res.resources.DrawParams;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.res.resources.Fonts;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.res.resources.MultiMedias;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basictype.STArray;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basictype.STBox;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basictype.STID;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basictype.STLoc;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basictype.STPos;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.basictype.STRefID;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.font.Font;
+import org.ofdrw.core.basicStructure.doc.CT_CommonData;
+import org.ofdrw.core.basicStructure.doc.CT_PageArea;
+import org.ofdrw.core.basicStructure.doc.Document;
+import org.ofdrw.core.basicStructure.ofd.DocBody;
+import org.ofdrw.core.basicStructure.ofd.OFD;
+import org.ofdrw.core.basicStructure.ofd.docInfo.CT_DocInfo;
+import org.ofdrw.core.basicStructure.ofd.docInfo.CustomDatas;
+import org.ofdrw.core.basicStructure.pageObj.CT_TemplatePage;
+import org.ofdrw.core.basicStructure.pageObj.Content;
+import org.ofdrw.core.basicStructure.pageObj.Template;
+import org.ofdrw.core.basicStructure.pageObj.layer.CT_Layer;
+import org.ofdrw.core.basicStructure.pageObj.layer.PageBlockType;
+import org.ofdrw.core.basicStructure.pageObj.layer.Type;
+import org.ofdrw.core.basicStructure.pageObj.layer.block.ImageObject;
+import org.ofdrw.core.basicStructure.pageObj.layer.block.PathObject;
+import org.ofdrw.core.basicStructure.pageObj.layer.block.TextObject;
+import org.ofdrw.core.basicStructure.pageTree.Page;
+import org.ofdrw.core.basicStructure.pageTree.Pages;
+import org.ofdrw.core.basicStructure.res.CT_MultiMedia;
+import org.ofdrw.core.basicStructure.res.MediaType;
+import org.ofdrw.core.basicStructure.res.Res;
+import org.ofdrw.core.basicStructure.res.resources.ColorSpaces;
+import org.ofdrw.core.basicStructure.res.resources.DrawParams;
+import org.ofdrw.core.basicStructure.res.resources.Fonts;
+import org.ofdrw.core.basicStructure.res.resources.MultiMedias;
+import org.ofdrw.core.basicType.ST_Array;
+import org.ofdrw.core.basicType.ST_Box;
+import org.ofdrw.core.basicType.ST_ID;
+import org.ofdrw.core.basicType.ST_Loc;
+import org.ofdrw.core.basicType.ST_Pos;
+import org.ofdrw.core.basicType.ST_RefID;
+import org.ofdrw.font.Font;
 import com.calnelor.taxware.microservice.voucher.core.nsofd.graph.pathobj.AbbreviatedData;
 import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.PageLayout;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.Rectangle;
+import org.ofdrw.layout.Rectangle;
 import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.VirtualPage;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.element.AFloat;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.element.Clear;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.element.Div;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.element.PageAreaFiller;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.element.Paragraph;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.element.Position;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.element.Span;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.element.TextAlign;
+import org.ofdrw.layout.element.AFloat;
+import org.ofdrw.layout.element.Clear;
+import org.ofdrw.layout.element.Div;
+import org.ofdrw.layout.element.PageAreaFiller;
+import org.ofdrw.layout.element.Paragraph;
+import org.ofdrw.layout.element.Position;
+import org.ofdrw.layout.element.Span;
+import org.ofdrw.layout.element.TextAlign;
 import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.engine.Segment;
 import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.engine.StreamingLayoutAnalyzer;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.engine.render.DivRender;
+import org.ofdrw.layout.engine.render.DivRender;
 import com.calnelor.taxware.microservice.voucher.core.nsofd.layout.engine.render.ParagraphRender;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.pagedescription.color.color.CTColor;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.pagedescription.color.colorspace.BitsPerComponent;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.pagedescription.color.colorspace.CTColorSpace;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.pagedescription.color.colorspace.OFDColorSpaceType;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.pagedescription.drawparam.CTDrawParam;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.pagedescription.drawparam.LineJoinType;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.text.TextCode;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.text.font.CTFont;
-import com.calnelor.taxware.microservice.voucher.core.nsofd.text.text.CTText;
+import org.ofdrw.core.pageDescription.color.color.CT_Color;
+import org.ofdrw.core.pageDescription.color.colorSpace.BitsPerComponent;
+import org.ofdrw.core.pageDescription.color.colorSpace.CT_ColorSpace;
+import org.ofdrw.core.pageDescription.color.colorSpace.OFDColorSpaceType;
+import org.ofdrw.core.pageDescription.drawParam.CT_DrawParam;
+import org.ofdrw.core.pageDescription.drawParam.LineJoinType;
+import org.ofdrw.core.text.TextCode;
+import org.ofdrw.core.text.font.CT_Font;
+import org.ofdrw.core.text.text.CT_Text;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -116,7 +116,7 @@ public class XmlAssembler {
         OFD ofd = new OFD();
 
         DocBody docBody = new DocBody();
-        CTDocInfo docInfo = new CTDocInfo();
+        CT_DocInfo docInfo = new CT_DocInfo();
 
         NsVoucherInvoice.AeInvoiceAmount invoiceAmount = invoice.getInvoiceAmount();
         CustomDatas customDatas = new CustomDatas()
@@ -134,7 +134,7 @@ public class XmlAssembler {
                 .setCustomDatas(customDatas);
 
         docBody.setDocInfo(docInfo)
-                .setDocRoot(new STLoc("Doc_0/Document.xml"));
+                .setDocRoot(new ST_Loc("Doc_0/Document.xml"));
 
         ofd.addDocBody(docBody);
 
@@ -151,38 +151,38 @@ public class XmlAssembler {
     private ZipEntry publicResEntry(){
         ZipEntry zipEntry = new ZipEntry();
         ColorSpaces colorSpaces = new ColorSpaces()
-                .addColorSpace(new CTColorSpace()
-                        .setID(new STID(1L))
+                .addColorSpace(new CT_ColorSpace()
+                        .setID(new ST_ID(1L))
                         .setBitsPerComponent(BitsPerComponent.BIT_8)
                         .setType(OFDColorSpaceType.RGB));
 
         Fonts fonts = new Fonts()
-                .addFont(new CTFont()
+                .addFont(new CT_Font()
                         .setFamilyName("楷体")
                         .setFontName("楷体")
-                        .setID(new STID(2L)))
-                .addFont(new CTFont()
+                        .setID(new ST_ID(2L)))
+                .addFont(new CT_Font()
                         .setFamilyName("SimSun")
                         .setFontName("SimSun")
-                        .setID(new STID(3L)))
-                .addFont(new CTFont()
+                        .setID(new ST_ID(3L)))
+                .addFont(new CT_Font()
                         .setFamilyName("SimSong")
                         .setFontName("SimSong")
-                        .setID(new STID(4L)))
-                .addFont(new CTFont()
+                        .setID(new ST_ID(4L)))
+                .addFont(new CT_Font()
                         .setFamilyName("Courier New")
                         .setFontName("Courier New")
-                        .setID(new STID(5L)))
-                .addFont(new CTFont()
+                        .setID(new ST_ID(5L)))
+                .addFont(new CT_Font()
                         .setFamilyName("宋体")
                         .setFontName("宋体")
-                        .setID(new STID(6L)))
-                .addFont(new CTFont()
+                        .setID(new ST_ID(6L)))
+                .addFont(new CT_Font()
                         .setFamilyName("KaiTi")
                         .setFontName("KaiTi")
-                        .setID(new STID(7L)));
+                        .setID(new ST_ID(7L)));
         Res resource = new Res()
-                .setBaseLoc(STLoc.getInstance("Res"))
+                .setBaseLoc(ST_Loc.getInstance("Res"))
                 .addResource(colorSpaces)
                 .addResource(fonts);
 
@@ -199,26 +199,26 @@ public class XmlAssembler {
     private ZipEntry documentResEntry(){
         ZipEntry zipEntry = new ZipEntry();
         DrawParams drawParams = new DrawParams()
-                .addDrawParam(new CTDrawParam()
-                        .setID(new STID("8"))
+                .addDrawParam(new CT_DrawParam()
+                        .setID(new ST_ID("8"))
                         .setLineWidth(0.25d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0,0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0,0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0,0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0,0)))
                 );
         MultiMedias multiMedias = new MultiMedias()
-                .addMultiMedia(new CTMultiMedia()
+                .addMultiMedia(new CT_MultiMedia()
                         .setFormat("PNG")
                         .setType(MediaType.Image)
-                        .setID(new STID(11L))
-                        .setMediaFile(new STLoc("qrCodeImg.png")))
-                .addMultiMedia(new CTMultiMedia()
+                        .setID(new ST_ID(11L))
+                        .setMediaFile(new ST_Loc("qrCodeImg.png")))
+                .addMultiMedia(new CT_MultiMedia()
                         .setFormat("PNG")
                         .setType(MediaType.Image)
-                        .setID(new STID(12L))
-                        .setMediaFile(new STLoc("signatureImg.png")));
+                        .setID(new ST_ID(12L))
+                        .setMediaFile(new ST_Loc("signatureImg.png")));
 
         Res resource = new Res()
-                .setBaseLoc(STLoc.getInstance("Res"))
+                .setBaseLoc(ST_Loc.getInstance("Res"))
                 .addResource(drawParams)
                 .addResource(multiMedias);
 
@@ -271,22 +271,22 @@ public class XmlAssembler {
     private ZipEntry documentEntry(Integer pageSize, boolean isSinglePage){
         ZipEntry zipEntry = new ZipEntry();
 
-        CTCommonData commonData = new CTCommonData()
-                .setPageArea(new CTPageArea().setPhysicalBox(0d,0d, 210d,297d))
-                .setPublicRes(STLoc.getInstance("PublicRes.xml"))
-                .setDocumentRes(STLoc.getInstance("DocumentRes.xml"));
+        CT_CommonData commonData = new CT_CommonData()
+                .setPageArea(new CT_PageArea().setPhysicalBox(0d,0d, 210d,297d))
+                .setPublicRes(ST_Loc.getInstance("PublicRes.xml"))
+                .setDocumentRes(ST_Loc.getInstance("DocumentRes.xml"));
 
         if(isSinglePage) {
-            commonData.addTemplatePage(new CTTemplatePage().setID(new STID(10L))
+            commonData.addTemplatePage(new CT_TemplatePage().setID(new ST_ID(10L))
                     .setZOrder(Type.Background)
-                    .setBaseLoc(STLoc.getInstance("Tpls/Tpl_0/Content.xml")));
+                    .setBaseLoc(ST_Loc.getInstance("Tpls/Tpl_0/Content.xml")));
         }else {
-            commonData.addTemplatePage(new CTTemplatePage().setID(new STID(9L))
+            commonData.addTemplatePage(new CT_TemplatePage().setID(new ST_ID(9L))
                     .setZOrder(Type.Background)
-                    .setBaseLoc(STLoc.getInstance("Tpls/Tpl_0/Content.xml")))
-                    .addTemplatePage(new CTTemplatePage().setID(new STID(10L))
+                    .setBaseLoc(ST_Loc.getInstance("Tpls/Tpl_0/Content.xml")))
+                    .addTemplatePage(new CT_TemplatePage().setID(new ST_ID(10L))
                     .setZOrder(Type.Background)
-                    .setBaseLoc(STLoc.getInstance("Tpls/Tpl_1/Content.xml")));
+                    .setBaseLoc(ST_Loc.getInstance("Tpls/Tpl_1/Content.xml")));
         }
 
         Document document = new Document();
@@ -297,7 +297,7 @@ public class XmlAssembler {
         }
         document.setPages(pages);
 
-        commonData.setMaxUnitID(new STID(maxUnitID.incrementAndGet()));
+        commonData.setMaxUnitID(new ST_ID(maxUnitID.incrementAndGet()));
 
         document.setCommonData(commonData);
 
@@ -337,7 +337,7 @@ public class XmlAssembler {
      */
     private List<ZipEntry> pageMultiEntry(NsVoucherInvoice invoice){
         List<ZipEntry> zipEntries = new ArrayList<>();
-        List<com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Page> pageList = genDetailPages(invoice);
+        List<org.ofdrw.core.basicStructure.pageObj.Page> pageList = genDetailPages(invoice);
         for (int i = 0; i < pageList.size(); i++) {
             ZipEntry pageEntry = new ZipEntry();
             pageEntry.setData(xmlByte(pageList.get(i)));
@@ -364,275 +364,275 @@ public class XmlAssembler {
      * 生成发票头样式0
      * @return pageobj.Page
      */
-    private com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Page genTpl00(final NsVoucherInvoice.InvoiceTypeEnum invoiceType) {
-        CTLayer layer01 = new CTLayer();
-        layer01.setObjID(new STID(maxUnitID.incrementAndGet()));
-        layer01.addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(205.6, 30d, 0.54, 124d))
+    private org.ofdrw.core.basicStructure.pageObj.Page genTpl00(final NsVoucherInvoice.InvoiceTypeEnum invoiceType) {
+        CT_Layer layer01 = new CT_Layer();
+        layer01.setObjID(new ST_ID(maxUnitID.incrementAndGet()));
+        layer01.addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(205.6, 30d, 0.54, 124d))
                         .setJoin(LineJoinType.Bevel)
                         .setLineWidth(0.54d)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(246, 237, 225)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0.254))
-                                .line(new STPos(0d, 124d)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(205.6, 156.8, 0.54d, 124.2d))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(246, 237, 225)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0.254))
+                                .line(new ST_Pos(0d, 124d)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(205.6, 156.8, 0.54d, 124.2d))
                         .setJoin(LineJoinType.Bevel)
                         .setLineWidth(0.54d)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(118, 89, 84)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(0d, 124.2d)))));
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(118, 89, 84)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(0d, 124.2d)))));
 
-        CTLayer layer02 = new CTLayer();
-        layer02.setObjID(new STID(maxUnitID.incrementAndGet()));
-        layer02.setDrawParam(new STRefID(8L));
+        CT_Layer layer02 = new CT_Layer();
+        layer02.setObjID(new ST_ID(maxUnitID.incrementAndGet()));
+        layer02.setDrawParam(new ST_RefID(8L));
         //4.5 281
-        layer02.addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(4.5d, 281d, 201d, 0.25))
+        layer02.addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(4.5d, 281d, 201d, 0.25))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(201d, 0d)))))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(201d, 0d)))))
                 //4.5 30
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(4.5d, 30d, 0.25, 251d))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(4.5d, 30d, 0.25, 251d))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(0d, 251d)))))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(0d, 251d)))))
                 //205.5 30
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(205.5d, 30d, 0.25, 251d))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(205.5d, 30d, 0.25, 251d))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(0d, 251d)))))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(0d, 251d)))))
                 //68.5 18
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(68.5d, 18d, 73d, 0.25))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(68.5d, 18d, 73d, 0.25))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(73d, 0d)))))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(73d, 0d)))))
                 //19
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(68.5d, 19d, 73d, 0.25))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(68.5d, 19d, 73d, 0.25))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(73d, 0d)))))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(73d, 0d)))))
                 //4.5 30
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(4.5d, 30d, 201d, 0.25))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(4.5d, 30d, 201d, 0.25))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(201d, 0d)))))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(201d, 0d)))))
                 //4.5 52
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(4.5d, 52d, 201d, 0.25))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(4.5d, 52d, 201d, 0.25))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(201d, 0d)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(10.5d, 30d, 0.25, 22d))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(201d, 0d)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(10.5d, 30d, 0.25, 22d))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(0d, 22d)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(105d, 30d, 0.25, 22d))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(0d, 22d)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(105d, 30d, 0.25, 22d))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(0d, 22d)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(111d, 30d, 0.25, 22d))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(0d, 22d)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(111d, 30d, 0.25, 22d))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(0d, 22d)))))
-                .addPageBlock(new CTText().setBoundary(new STBox(155d, 11.78 , 20d, 3.6215))
-                        .setFont(STRefID.getInstance("2"))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(0d, 22d)))))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(155d, 11.78 , 20d, 3.6215))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0d)
                                 .setY(2.7285)
-                                .setDeltaX(STArray.getInstance("g 4 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 4 3.175"))
                                 .setContent("发票号码：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(155d, 18.64 , 20d, 3.6215))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(155d, 18.64 , 20d, 3.6215))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0d)
                                 .setY(2.7285)
-                                .setDeltaX(STArray.getInstance("g 4 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 4 3.175"))
                                 .setContent("开票日期：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(6, 31, 6d, 22d))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(6, 31, 6d, 22d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0d).setY(5.175)
-                                .setDeltaY(STArray.getInstance("g 4 3.175"))
+                                .setDeltaY(ST_Array.getInstance("g 4 3.175"))
                                 .setContent("购买方信息")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(10.5, 36.5, 9.525, 3.6215))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(10.5, 36.5, 9.525, 3.6215))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0.5d).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 2 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 2 3.175"))
                                 .setContent("名称：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(10.5, 41.5, 49.5, 3.6215))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(10.5, 41.5, 49.5, 3.6215))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0.5d).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 8 3.175 1.6 g 6 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 8 3.175 1.6 g 6 3.175"))
                                 .setContent("统一社会信用代码/纳税人识别号：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(106.5, 31, 6d, 22d))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(106.5, 31, 6d, 22d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0d).setY(5.175)
-                                .setDeltaY(STArray.getInstance("g 4 3.175"))
+                                .setDeltaY(ST_Array.getInstance("g 4 3.175"))
                                 .setContent("销售方信息")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(111d, 41.5, 49.5, 3.6215))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(111d, 41.5, 49.5, 3.6215))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0.5).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 8 3.175 1.6 g 6 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 8 3.175 1.6 g 6 3.175"))
                                 .setContent("统一社会信用代码/纳税人识别号：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(111, 36.5, 9.525, 3.6215))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(111, 36.5, 9.525, 3.6215))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0.5).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 2 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 2 3.175"))
                                 .setContent("名称：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(4.5, 52.5, 37, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(4.5, 52.5, 37, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(12.15).setY(3.175).setDeltaX(STArray.getInstance("g 3 3.175")).setContent("项目名称")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(41.5, 52.5, 24, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(12.15).setY(3.175).setDeltaX(ST_Array.getInstance("g 3 3.175")).setContent("项目名称")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(41.5, 52.5, 24, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(0.5).setY(3.175).setDeltaX(STArray.getInstance("g 3 3.175")).setContent("规格型号")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(65.5, 52.5, 12, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(0.5).setY(3.175).setDeltaX(ST_Array.getInstance("g 3 3.175")).setContent("规格型号")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(65.5, 52.5, 12, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(1.2375).setY(3.175).setDeltaX(STArray.getInstance("g 2 3.175")).setContent("单 位")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(77.5, 52.5, 25, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(1.2375).setY(3.175).setDeltaX(ST_Array.getInstance("g 2 3.175")).setContent("单 位")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(77.5, 52.5, 25, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(15.475).setY(3.175).setDeltaX(STArray.getInstance("g 2 3.175")).setContent("数 量")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(102.5, 52.5, 25, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(15.475).setY(3.175).setDeltaX(ST_Array.getInstance("g 2 3.175")).setContent("数 量")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(102.5, 52.5, 25, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(15.475).setY(3.175).setDeltaX(STArray.getInstance("g 2 3.175")).setContent("单 价")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(127.5, 52.5, 26, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(15.475).setY(3.175).setDeltaX(ST_Array.getInstance("g 2 3.175")).setContent("单 价")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(127.5, 52.5, 26, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(16.475).setY(3.175).setDeltaX(STArray.getInstance("g 2 3.175")).setContent("金 额")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(153.5, 52.5, 25, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(16.475).setY(3.175).setDeltaX(ST_Array.getInstance("g 2 3.175")).setContent("金 额")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(153.5, 52.5, 25, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(3.7687).setY(3.175).setDeltaX(STArray.getInstance("g 2 3.175 1.6 g 2 3.175")).setContent("税率/征收率")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(178.5, 52.5, 27, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(3.7687).setY(3.175).setDeltaX(ST_Array.getInstance("g 2 3.175 1.6 g 2 3.175")).setContent("税率/征收率")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(178.5, 52.5, 27, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(17.475).setY(3.175).setDeltaX(STArray.getInstance("g 2 3.175")).setContent("税 额")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(4.5, 276.5, 37, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(17.475).setY(3.175).setDeltaX(ST_Array.getInstance("g 2 3.175")).setContent("税 额")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(4.5, 276.5, 37, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(17.95).setY(3.175).setDeltaX(STArray.getInstance("3.175")).setContent("合    计")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(4.5, 271.5, 37, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(17.95).setY(3.175).setDeltaX(ST_Array.getInstance("3.175")).setContent("合    计")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(4.5, 271.5, 37, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(17.95).setY(3.175).setDeltaX(STArray.getInstance("3.175")).setContent("小    计")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(18.45, 285, 12.7, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(17.95).setY(3.175).setDeltaX(ST_Array.getInstance("3.175")).setContent("小    计")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(18.45, 285, 12.7, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(0d).setY(3.175).setDeltaX(STArray.getInstance("g 3 3.175")).setContent("开票人：")).toObj(new STID(maxUnitID.incrementAndGet())));
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(0d).setY(3.175).setDeltaX(ST_Array.getInstance("g 3 3.175")).setContent("开票人：")).toObj(new ST_ID(maxUnitID.incrementAndGet())));
 
         if(invoiceType == NsVoucherInvoice.InvoiceTypeEnum.QS) {
-            layer02.addPageBlock(new CTText().setBoundary(new STBox(61.4317, 8, 87.1366, 10))
-                    .setFont(STRefID.getInstance("2"))
+            layer02.addPageBlock(new CT_Text().setBoundary(new ST_Box(61.4317, 8, 87.1366, 10))
+                    .setFont(ST_RefID.getInstance("2"))
                     .setSize(6.70282)
-                    .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                    .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                    .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                    .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                     .addTextCode(new TextCode().setX(0d).setY(6.70282)
-                            .setDeltaX(STArray.getInstance("g 12 6.70282"))
+                            .setDeltaX(ST_Array.getInstance("g 12 6.70282"))
                             .setContent(invoiceType.title())
-                    ).toObj(new STID(maxUnitID.incrementAndGet())));
+                    ).toObj(new ST_ID(maxUnitID.incrementAndGet())));
         }else if(invoiceType == NsVoucherInvoice.InvoiceTypeEnum.QC) {
-            layer02.addPageBlock(new CTText().setBoundary(new STBox(71.4859, 8, 67.0282, 10))
-                    .setFont(STRefID.getInstance("2"))
+            layer02.addPageBlock(new CT_Text().setBoundary(new ST_Box(71.4859, 8, 67.0282, 10))
+                    .setFont(ST_RefID.getInstance("2"))
                     .setSize(6.70282)
-                    .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                    .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                    .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                    .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                     .addTextCode(new TextCode().setX(0d).setY(6.70282)
-                            .setDeltaX(STArray.getInstance("g 9 6.70282"))
+                            .setDeltaX(ST_Array.getInstance("g 9 6.70282"))
                             .setContent(invoiceType.title())
-                    ).toObj(new STID(maxUnitID.incrementAndGet())));
+                    ).toObj(new ST_ID(maxUnitID.incrementAndGet())));
         }
-        return new com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Page()
+        return new org.ofdrw.core.basicStructure.pageObj.Page()
                 .setContent(new Content()
                         .addLayer(layer01)
                         .addLayer(layer02)
@@ -643,377 +643,377 @@ public class XmlAssembler {
      * 生成发票头样式1
      * @return pageobj.Page
      */
-    private com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Page genTpl01(final NsVoucherInvoice.InvoiceTypeEnum invoiceType, boolean isSinglePage) {
-        CTPageArea area = new CTPageArea()
-                .setPhysicalBox(new STBox(0d, 0d, 210d, 140d))
-                .setApplicationBox(new STBox(0d, 0d, 210d, 297d))
+    private org.ofdrw.core.basicStructure.pageObj.Page genTpl01(final NsVoucherInvoice.InvoiceTypeEnum invoiceType, boolean isSinglePage) {
+        CT_PageArea area = new CT_PageArea()
+                .setPhysicalBox(new ST_Box(0d, 0d, 210d, 140d))
+                .setApplicationBox(new ST_Box(0d, 0d, 210d, 297d))
         ;
-        area.setOFDEntity("CropBox", new STBox(0d, 0d, 210d, 297d).toString());
+        area.setOFDEntity("CropBox", new ST_Box(0d, 0d, 210d, 297d).toString());
 
-        CTLayer layer01 = new CTLayer();
-        layer01.setObjID(new STID(maxUnitID.incrementAndGet()));
-        layer01.addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(205.6, 30d, 0.54, 251 - baseHeight))
+        CT_Layer layer01 = new CT_Layer();
+        layer01.setObjID(new ST_ID(maxUnitID.incrementAndGet()));
+        layer01.addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(205.6, 30d, 0.54, 251 - baseHeight))
                         .setJoin(LineJoinType.Bevel)
                         .setLineWidth(0.54d)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(246, 237, 225)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(246, 237, 225)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0.254))
-                            .line(new STPos(0d, 251 - baseHeight))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0.254))
+                            .line(new ST_Pos(0d, 251 - baseHeight))
                         )
                 ))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(205.6, 156.8 - baseHeight / 2, 0.54d, 124.2d - baseHeight / 2))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(205.6, 156.8 - baseHeight / 2, 0.54d, 124.2d - baseHeight / 2))
                         .setJoin(LineJoinType.Bevel)
                         .setLineWidth(0.54d)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(118, 89, 84)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(118, 89, 84)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0.254))
-                            .line(new STPos(0d, 124.2d - baseHeight / 2))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0.254))
+                            .line(new ST_Pos(0d, 124.2d - baseHeight / 2))
                         )
                 ));
 
-        CTLayer layer02 = new CTLayer();
-        layer02.setObjID(new STID(maxUnitID.incrementAndGet()));
-        layer02.setDrawParam(new STRefID(8L));
-        layer02.addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(68.5d, 18d, 73d, 0.25))
+        CT_Layer layer02 = new CT_Layer();
+        layer02.setObjID(new ST_ID(maxUnitID.incrementAndGet()));
+        layer02.setDrawParam(new ST_RefID(8L));
+        layer02.addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(68.5d, 18d, 73d, 0.25))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(73d, 0d))))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(73d, 0d))))
                 )
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(68.5d, 19d, 73d, 0.25))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(68.5d, 19d, 73d, 0.25))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(73d, 0d))))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(73d, 0d))))
                 )
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(4.5d, 30d, 201d, 0.25))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(4.5d, 30d, 201d, 0.25))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(201d, 0d)))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(201d, 0d)))
                 ))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(4.5d, 52d, 201d, 0.25))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(4.5d, 52d, 201d, 0.25))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setAbbreviatedData(new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(201d, 0d)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(4.5d, 252.8 - baseHeight, 201d, 0.25))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setAbbreviatedData(new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(201d, 0d)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(4.5d, 252.8 - baseHeight, 201d, 0.25))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(201d, 0d)))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(201d, 0d)))
                 ))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(4.5d, 260.8 - baseHeight, 201d, 0.25))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(4.5d, 260.8 - baseHeight, 201d, 0.25))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(201d, 0d)))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(201d, 0d)))
                 ))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(4.5d, 280.8 - baseHeight, 201d, 0.4))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(4.5d, 280.8 - baseHeight, 201d, 0.4))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(201d, 0d)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(4.5d, 30d, 0.25, 251 - baseHeight))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(201d, 0d)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(4.5d, 30d, 0.25, 251 - baseHeight))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(0d, 251 - baseHeight)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(205.5d, 30d, 0.25, 251 - baseHeight))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(0d, 251 - baseHeight)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(205.5d, 30d, 0.25, 251 - baseHeight))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                                new AbbreviatedData().move(new STPos(0d, 0d))
-                                .line(new STPos(0d, 251 - baseHeight)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(10.5d, 30d, 0.25, 22d))
+                                new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                                .line(new ST_Pos(0d, 251 - baseHeight)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(10.5d, 30d, 0.25, 22d))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(0d, 22d)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(105d, 30d, 0.25, 22d))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(0d, 22d)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(105d, 30d, 0.25, 22d))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(0d, 22d)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(111d, 30d, 0.25, 22d))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(0d, 22d)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(111d, 30d, 0.25, 22d))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(0d, 22d)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(10.5d, 261 - baseHeight, 0.25, 20d))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(0d, 22d)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(10.5d, 261 - baseHeight, 0.25, 20d))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(0d, 20d)))))
-                .addPageBlock(PageBlockType.getInstance(new PathObject(new STID(maxUnitID.incrementAndGet()))
-                        .setBoundary(new STBox(57.8, 253 - baseHeight, 0.25, 8d))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(0d, 20d)))))
+                .addPageBlock(PageBlockType.getInstance(new PathObject(new ST_ID(maxUnitID.incrementAndGet()))
+                        .setBoundary(new ST_Box(57.8, 253 - baseHeight, 0.25, 8d))
                         .setLineWidth(0.25)
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .setAbbreviatedData(
-                            new AbbreviatedData().move(new STPos(0d, 0d))
-                            .line(new STPos(0d, 8d)))))
-                .addPageBlock(new CTText().setBoundary(new STBox(155d, 11.78d, 20d, 3.6215d))
-                        .setFont(STRefID.getInstance("2"))
+                            new AbbreviatedData().move(new ST_Pos(0d, 0d))
+                            .line(new ST_Pos(0d, 8d)))))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(155d, 11.78d, 20d, 3.6215d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0d).setY(2.7285)
-                                .setDeltaX(STArray.getInstance("g 4 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 4 3.175"))
                                 .setContent("发票号码：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(155d, 18.64d, 20d, 3.6215d))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(155d, 18.64d, 20d, 3.6215d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0d).setY(2.7285)
-                                .setDeltaX(STArray.getInstance("g 4 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 4 3.175"))
                                 .setContent("开票日期：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(6d, 31.d, 6d, 22d))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(6d, 31.d, 6d, 22d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0d).setY(5.175d)
-                                .setDeltaY(STArray.getInstance("g 4 3.175"))
+                                .setDeltaY(ST_Array.getInstance("g 4 3.175"))
                                 .setContent("购买方信息")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(10.5d, 41.5d, 49.5d, 3.6215))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(10.5d, 41.5d, 49.5d, 3.6215))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0.5d).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 8 3.175 1.6 g 6 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 8 3.175 1.6 g 6 3.175"))
                                 .setContent("统一社会信用代码/纳税人识别号：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(106.5d, 31.d, 6d, 22d))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(106.5d, 31.d, 6d, 22d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0d).setY(5.175d)
-                                .setDeltaY(STArray.getInstance("g 4 3.175"))
+                                .setDeltaY(ST_Array.getInstance("g 4 3.175"))
                                 .setContent("销售方信息")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(111d, 41.5d, 49.5d, 3.6215d))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(111d, 41.5d, 49.5d, 3.6215d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0.5d).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 8 3.175 1.6 g 6 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 8 3.175 1.6 g 6 3.175"))
                                 .setContent("统一社会信用代码/纳税人识别号：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(10.5d, 36.5d, 9.525d, 3.6215d))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(10.5d, 36.5d, 9.525d, 3.6215d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0.5d).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 2 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 2 3.175"))
                                 .setContent("名称：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(111d, 36.5d, 9.525d, 3.6215d))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(111d, 36.5d, 9.525d, 3.6215d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0.5d).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 2 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 2 3.175"))
                                 .setContent("名称：")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(4.5d, 52.5d, 37d, 4.5d))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(4.5d, 52.5d, 37d, 4.5d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(12.15d).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 3 3.175"))
-                                .setContent("项目名称")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(41.5d, 52.5d, 24d, 4.5d))
-                        .setFont(STRefID.getInstance("2"))
+                                .setDeltaX(ST_Array.getInstance("g 3 3.175"))
+                                .setContent("项目名称")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(41.5d, 52.5d, 24d, 4.5d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode()
                                 .setX(0.5d).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 3 3.175"))
-                                .setContent("规格型号")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(65.5d, 52.5d, 12d, 4.5d))
-                        .setFont(STRefID.getInstance("2"))
+                                .setDeltaX(ST_Array.getInstance("g 3 3.175"))
+                                .setContent("规格型号")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(65.5d, 52.5d, 12d, 4.5d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode().setX(1.2375).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 2 3.175"))
-                                .setContent("单 位")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(77.5d, 52.5d, 25d, 4.5d))
-                        .setFont(STRefID.getInstance("2"))
+                                .setDeltaX(ST_Array.getInstance("g 2 3.175"))
+                                .setContent("单 位")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(77.5d, 52.5d, 25d, 4.5d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode().setX(15.475).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 2 3.175"))
+                                .setDeltaX(ST_Array.getInstance("g 2 3.175"))
                                 .setContent("数 量")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(102.5d, 52.5d, 25d, 4.5d))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(102.5d, 52.5d, 25d, 4.5d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode().setX(15.475).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 2 3.175"))
-                                .setContent("单 价")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(127.5d, 52.5d, 26d, 4.5d))
-                        .setFont(STRefID.getInstance("2"))
+                                .setDeltaX(ST_Array.getInstance("g 2 3.175"))
+                                .setContent("单 价")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(127.5d, 52.5d, 26d, 4.5d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode().setX(16.475).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 2 3.175"))
-                                .setContent("金 额")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(153.5d, 52.5d, 25d, 4.5d))
-                        .setFont(STRefID.getInstance("2"))
+                                .setDeltaX(ST_Array.getInstance("g 2 3.175"))
+                                .setContent("金 额")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(153.5d, 52.5d, 25d, 4.5d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode().setX(3.7687).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 2 3.175 1.6 g 2 3.175"))
-                                .setContent("税率/征收率")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(178.5d, 52.5d, 27d, 4.5d))
-                        .setFont(STRefID.getInstance("2"))
+                                .setDeltaX(ST_Array.getInstance("g 2 3.175 1.6 g 2 3.175"))
+                                .setContent("税率/征收率")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(178.5d, 52.5d, 27d, 4.5d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode().setX(17.475).setY(3.175)
-                                .setDeltaX(STArray.getInstance("g 2 3.175"))
-                                .setContent("税 额")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(4.5d, 249d - baseHeight, 37d, 4.5d))
-                        .setFont(STRefID.getInstance("2"))
+                                .setDeltaX(ST_Array.getInstance("g 2 3.175"))
+                                .setContent("税 额")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(4.5d, 249d - baseHeight, 37d, 4.5d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode().setX(17.95).setY(3.175)
-                                .setDeltaX(STArray.getInstance("3.175"))
-                                .setContent("合    计")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(4.5d, 255.5d - baseHeight, 53.3d, 8d))
-                        .setFont(STRefID.getInstance("2"))
+                                .setDeltaX(ST_Array.getInstance("3.175"))
+                                .setContent("合    计")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(4.5d, 255.5d - baseHeight, 53.3d, 8d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode().setX(13.95).setY(3.08225)
-                                .setDeltaX(STArray.getInstance("g 7 3.175"))
-                                .setContent("价税合计（大写）")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(143.8d, 255.5d - baseHeight, 12.7d, 8d))
-                        .setFont(STRefID.getInstance("2"))
+                                .setDeltaX(ST_Array.getInstance("g 7 3.175"))
+                                .setContent("价税合计（大写）")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(143.8d, 255.5d - baseHeight, 12.7d, 8d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode().setX(0d).setY(3.08225)
-                                .setDeltaX(STArray.getInstance("g 3 3.175"))
-                                .setContent("（小写）")).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(4.5d, 266d - baseHeight, 6d, 20d))
-                        .setFont(STRefID.getInstance("2"))
+                                .setDeltaX(ST_Array.getInstance("g 3 3.175"))
+                                .setContent("（小写）")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(4.5d, 266d - baseHeight, 6d, 20d))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175d)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                         .addTextCode(new TextCode().setX(1.4125).setY(3.8785)
-                                .setDeltaY(STArray.getInstance("4.6215"))
+                                .setDeltaY(ST_Array.getInstance("4.6215"))
                                 .setContent("备注")
-                        ).toObj(new STID(maxUnitID.incrementAndGet())))
-                .addPageBlock(new CTText().setBoundary(new STBox(18.45, 285 - baseHeight, 12.7, 4.5))
-                        .setFont(STRefID.getInstance("2"))
+                        ).toObj(new ST_ID(maxUnitID.incrementAndGet())))
+                .addPageBlock(new CT_Text().setBoundary(new ST_Box(18.45, 285 - baseHeight, 12.7, 4.5))
+                        .setFont(ST_RefID.getInstance("2"))
                         .setSize(3.175)
-                        .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                        .addTextCode(new TextCode().setX(0d).setY(3.175).setDeltaX(STArray.getInstance("g 3 3.175"))
-                                .setContent("开票人：")).toObj(new STID(maxUnitID.incrementAndGet())))
+                        .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                        .addTextCode(new TextCode().setX(0d).setY(3.175).setDeltaX(ST_Array.getInstance("g 3 3.175"))
+                                .setContent("开票人：")).toObj(new ST_ID(maxUnitID.incrementAndGet())))
         ;
 
         if(invoiceType == NsVoucherInvoice.InvoiceTypeEnum.QS) {
-            layer02.addPageBlock(new CTText().setBoundary(new STBox(61.4317, 8d, 87.1366, 10d))
-                    .setFont(STRefID.getInstance("2"))
+            layer02.addPageBlock(new CT_Text().setBoundary(new ST_Box(61.4317, 8d, 87.1366, 10d))
+                    .setFont(ST_RefID.getInstance("2"))
                     .setSize(6.70282d)
-                    .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                    .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                    .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                    .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                     .addTextCode(new TextCode().setX(0d).setY(6.70282d)
-                            .setDeltaX(STArray.getInstance("g 12 6.70282"))
+                            .setDeltaX(ST_Array.getInstance("g 12 6.70282"))
                             .setContent(invoiceType.title())
-                    ).toObj(new STID(maxUnitID.incrementAndGet())));
+                    ).toObj(new ST_ID(maxUnitID.incrementAndGet())));
         }else if(invoiceType == NsVoucherInvoice.InvoiceTypeEnum.QC) {
-            layer02.addPageBlock(new CTText().setBoundary(new STBox(71.4859d, 8d, 67.0282d, 10d))
-                    .setFont(STRefID.getInstance("2"))
+            layer02.addPageBlock(new CT_Text().setBoundary(new ST_Box(71.4859d, 8d, 67.0282d, 10d))
+                    .setFont(ST_RefID.getInstance("2"))
                     .setSize(6.70282d)
-                    .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                    .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
+                    .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                    .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
                     .addTextCode(new TextCode().setX(0d).setY(6.70282d)
-                            .setDeltaX(STArray.getInstance("g 9 6.70282"))
+                            .setDeltaX(ST_Array.getInstance("g 9 6.70282"))
                             .setContent(invoiceType.title())
-                    ).toObj(new STID(maxUnitID.incrementAndGet())));
+                    ).toObj(new ST_ID(maxUnitID.incrementAndGet())));
         }
 
         if(!isSinglePage) {
-            layer02.addPageBlock(new CTText().setBoundary(new STBox(4.5d, 244d - baseHeight, 37d, 4.5d))
-                    .setFont(STRefID.getInstance("2"))
+            layer02.addPageBlock(new CT_Text().setBoundary(new ST_Box(4.5d, 244d - baseHeight, 37d, 4.5d))
+                    .setFont(ST_RefID.getInstance("2"))
                     .setSize(3.175)
-                    .setFillColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                    .setStrokeColor(new CTColor().setColorSpace(new STRefID(1L)).setValue(new STArray(128, 0, 0)))
-                    .addTextCode(new TextCode().setX(17.95).setY(3.175).setDeltaX(STArray.getInstance("3.175"))
-                            .setContent("小    计")).toObj(new STID(maxUnitID.incrementAndGet())));
+                    .setFillColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                    .setStrokeColor(new CT_Color().setColorSpace(new ST_RefID(1L)).setValue(new ST_Array(128, 0, 0)))
+                    .addTextCode(new TextCode().setX(17.95).setY(3.175).setDeltaX(ST_Array.getInstance("3.175"))
+                            .setContent("小    计")).toObj(new ST_ID(maxUnitID.incrementAndGet())));
         }
 
-        return new com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Page()
+        return new org.ofdrw.core.basicStructure.pageObj.Page()
                 .setArea(area)
                 .setContent(new Content()
                         .addLayer(layer01)
@@ -1025,7 +1025,7 @@ public class XmlAssembler {
     /**
      * 生成交易明细Content
      */
-    private List<com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Page> genDetailPages(final NsVoucherInvoice invoice) {
+    private List<org.ofdrw.core.basicStructure.pageObj.Page> genDetailPages(final NsVoucherInvoice invoice) {
         List<NsVoucherInvoice.AeInvoiceDetail> detailList = invoice.getDetailList();
         // 设置成A4
         PageLayout layout = PageLayout.a4().setMarginLeft(4.5);
@@ -1197,8 +1197,8 @@ public class XmlAssembler {
      * @param invoice 发票实体对象
      * @return Page
      */
-    private List<com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Page> virPageConverter(final List<VirtualPage> vPageList, final double baseHeight, final NsVoucherInvoice invoice){
-        List<com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Page> pageList = new ArrayList<>();
+    private List<org.ofdrw.core.basicStructure.pageObj.Page> virPageConverter(final List<VirtualPage> vPageList, final double baseHeight, final NsVoucherInvoice invoice){
+        List<org.ofdrw.core.basicStructure.pageObj.Page> pageList = new ArrayList<>();
         boolean isSinglePage = vPageList.size() == 1;
         LinkedList<VirtualPage> linkedList = new LinkedList<>(vPageList);
 
@@ -1209,7 +1209,7 @@ public class XmlAssembler {
                 continue;
             }
 
-            com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Page page = new com.calnelor.taxware.microservice.voucher.core.nsofd.basicstructure.pageobj.Page();
+            org.ofdrw.core.basicStructure.pageObj.Page page = new org.ofdrw.core.basicStructure.pageObj.Page();
             PageLayout vPageStyle = vPage.getStyle();
             //layer0 模板(背景)
             Template template = new Template();
@@ -1218,9 +1218,9 @@ public class XmlAssembler {
             if(isEndPage) {
                 vPageStyle.setHeight(vPageStyle.getHeight() - baseHeight);
                 //最后一页使用结束模板
-                template.setTemplateID(new STRefID(10L));
+                template.setTemplateID(new ST_RefID(10L));
             }else {
-                template.setTemplateID(new STRefID(9L));
+                template.setTemplateID(new ST_RefID(9L));
             }
             //非最后一页PageBox按A4
             page.setArea(vPageStyle.getPageArea());
@@ -1240,7 +1240,7 @@ public class XmlAssembler {
                 Type type = layerContent.get(0).getLayer();
 
                 //每个Type的每一层，可创建多个layer
-                CTLayer ctlayer = new CTLayer();
+                CT_Layer ctlayer = new CT_Layer();
                 ctlayer.setType(type);
                 ctlayer.setObjID(maxUnitID.incrementAndGet());
                 //填充二维码和签章图片
@@ -1256,58 +1256,58 @@ public class XmlAssembler {
         return pageList;
     }
 
-    private void fillImg2Layer(CTLayer layer){
+    private void fillImg2Layer(CT_Layer layer){
         ImageObject qrImgObj = new ImageObject(maxUnitID.incrementAndGet());
-        qrImgObj.setResourceID(new STRefID(11L));
+        qrImgObj.setResourceID(new ST_RefID(11L));
         qrImgObj.setBoundary(7d, 6d, 20d, 20d);
-        qrImgObj.setCTM(new STArray(20d, 0, 0, 20d, 0, 0));
+        qrImgObj.setCTM(new ST_Array(20d, 0, 0, 20d, 0, 0));
         layer.addPageBlock(qrImgObj);
 
         ImageObject signatureImgObj = new ImageObject(maxUnitID.incrementAndGet());
-        signatureImgObj.setResourceID(new STRefID(12L));
+        signatureImgObj.setResourceID(new ST_RefID(12L));
         signatureImgObj.setBoundary(90d, 8d, 30d, 20d);
-        signatureImgObj.setCTM(new STArray(30d, 0, 0, 20d, 0, 0));
+        signatureImgObj.setCTM(new ST_Array(30d, 0, 0, 20d, 0, 0));
         layer.addPageBlock(signatureImgObj);
     }
 
-    private void fillPageHeader2Layer(CTLayer ctLayer, final NsVoucherInvoice invoice, final int currentPageNum, final int pageSize){
+    private void fillPageHeader2Layer(CT_Layer ctLayer, final NsVoucherInvoice invoice, final int currentPageNum, final int pageSize){
         String labelName = invoice.getInvoiceStyleName();
         if(StringUtils.isNotBlank(labelName)) {
             int labelLength = labelName.length();
             BigDecimal subtract = new BigDecimal("28")
                             .subtract(new BigDecimal("3.175").multiply(new BigDecimal(String.valueOf(labelLength))));
             String xWidth = subtract.signum() <= 0 ? "0" : subtract.divide(new BigDecimal("2")).setScale(3, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-            TextObject labelObj = new CTText().setBoundary(new STBox(29d, 6d, 28d, 20d))
-                    .setFont(STRefID.getInstance("6"))
+            TextObject labelObj = new CT_Text().setBoundary(new ST_Box(29d, 6d, 28d, 20d))
+                    .setFont(ST_RefID.getInstance("6"))
                     .setSize(3.175d)
                     .addTextCode(
                             new TextCode().setX(Double.valueOf(xWidth)).setY(10d)
-                                    .setDeltaX(labelLength > 1 ? STArray.getInstance(String.format("g %s 3.175", labelLength - 1)) : STArray.getInstance("3.175"))
+                                    .setDeltaX(labelLength > 1 ? ST_Array.getInstance(String.format("g %s 3.175", labelLength - 1)) : ST_Array.getInstance("3.175"))
                                     .setContent(labelName))
-                    .toObj(new STID(maxUnitID.incrementAndGet()));
+                    .toObj(new ST_ID(maxUnitID.incrementAndGet()));
             ctLayer.add(labelObj);
         }
 
-        TextObject invoiceNoObj = new CTText().setBoundary(new STBox(175d, 11.78d, 35d, 3.6215))
-                .setFont(STRefID.getInstance("6"))
+        TextObject invoiceNoObj = new CT_Text().setBoundary(new ST_Box(175d, 11.78d, 35d, 3.6215))
+                .setFont(ST_RefID.getInstance("6"))
                 .setSize(3.175)
                 .addTextCode(
                         new TextCode()
                                 .setX(0d).setY(2.7285)
-                                .setDeltaX(STArray.getInstance("g 19 1.588"))
+                                .setDeltaX(ST_Array.getInstance("g 19 1.588"))
                                 .setContent(invoice.getInvoiceNo()))
-                .toObj(new STID(maxUnitID.incrementAndGet()));
+                .toObj(new ST_ID(maxUnitID.incrementAndGet()));
         ctLayer.add(invoiceNoObj);
 
-        TextObject invoiceDateObj = new CTText().setBoundary(new STBox(175d, 18.64d, 35d, 3.6215))
-                .setFont(STRefID.getInstance("6"))
+        TextObject invoiceDateObj = new CT_Text().setBoundary(new ST_Box(175d, 18.64d, 35d, 3.6215))
+                .setFont(ST_RefID.getInstance("6"))
                 .setSize(3.175)
                 .addTextCode(
                         new TextCode()
                                 .setX(0d).setY(2.7285)
-                                .setDeltaX(STArray.getInstance("g 4 1.588 3.175 1.588 1.588 3.175 1.588 1.588"))
+                                .setDeltaX(ST_Array.getInstance("g 4 1.588 3.175 1.588 1.588 3.175 1.588 1.588"))
                                 .setContent(invoice.getInvoiceDateFmt()))
-                .toObj(new STID(maxUnitID.incrementAndGet()));
+                .toObj(new ST_ID(maxUnitID.incrementAndGet()));
         ctLayer.add(invoiceDateObj);
 
         NsVoucherInvoice.AePurchaser purchaser = invoice.getPurchaser();
@@ -1323,16 +1323,16 @@ public class XmlAssembler {
         ParagraphRender.render(ctLayer, buyerNameP, maxUnitID);
 
         if(StringUtils.isNotBlank(purchaser.getPurchaserTaxCode())) {
-            TextObject buyerTaxNoObj = new CTText().setBoundary(new STBox(58.5d, 40.5d, 46d, 6d))
-                    .setFont(STRefID.getInstance("5"))
+            TextObject buyerTaxNoObj = new CT_Text().setBoundary(new ST_Box(58.5d, 40.5d, 46d, 6d))
+                    .setFont(ST_RefID.getInstance("5"))
                     .setSize(4.233)
                     .addTextCode(
                             new TextCode()
                                     .setX(0d).setY(4.233)
-                                    .setDeltaX(STArray.getInstance("g 17 2.54"))
+                                    .setDeltaX(ST_Array.getInstance("g 17 2.54"))
                                     .setContent(purchaser.getPurchaserTaxCode())
                     )
-                    .toObj(new STID(maxUnitID.incrementAndGet()));
+                    .toObj(new ST_ID(maxUnitID.incrementAndGet()));
             ctLayer.add(buyerTaxNoObj);
         }
 
@@ -1348,16 +1348,16 @@ public class XmlAssembler {
         sellerNameP.add(sellerNameSpan);
         ParagraphRender.render(ctLayer, sellerNameP, maxUnitID);
 
-        TextObject sellerTaxNoObj = new CTText().setBoundary(new STBox(159d, 40.5d, 46d, 6d))
-                .setFont(STRefID.getInstance("5"))
+        TextObject sellerTaxNoObj = new CT_Text().setBoundary(new ST_Box(159d, 40.5d, 46d, 6d))
+                .setFont(ST_RefID.getInstance("5"))
                 .setSize(4.233d)
                 .addTextCode(
                         new TextCode()
                                 .setX(0d).setY(4.233)
-                                .setDeltaX(STArray.getInstance("g 17 2.54"))
+                                .setDeltaX(ST_Array.getInstance("g 17 2.54"))
                                 .setContent(seller.getSellerTaxCode())
                 )
-                .toObj(new STID(maxUnitID.incrementAndGet()));
+                .toObj(new ST_ID(maxUnitID.incrementAndGet()));
         ctLayer.add(sellerTaxNoObj);
 
         //页数处理
@@ -1376,7 +1376,7 @@ public class XmlAssembler {
         }
     }
 
-    private void convert2Layer(final CTLayer ctLayer, final List<Div> content, double baseHeight, boolean isEndPage, boolean isSinglePage,
+    private void convert2Layer(final CT_Layer ctLayer, final List<Div> content, double baseHeight, boolean isEndPage, boolean isSinglePage,
                                final NsVoucherInvoice invoice,  final int currentPageNum, final int pageSize, VirtualPage vPage){
         for (Div elem : content) {
             if(elem instanceof PageAreaFiller || elem.isPlaceholder()) {
@@ -1403,7 +1403,7 @@ public class XmlAssembler {
         Paragraph totalTaxAmountP = new Paragraph();
 
         //价税合计
-        PathObject capitalPreObj = new PathObject(new STID(maxUnitID.incrementAndGet()));
+        PathObject capitalPreObj = new PathObject(new ST_ID(maxUnitID.incrementAndGet()));
         Paragraph totalAmountWithTaxCapitalP = new Paragraph();
         Paragraph totalAmountWithTaxP = new Paragraph();
 
@@ -1417,9 +1417,9 @@ public class XmlAssembler {
             subTaxAmountP.setXY(178.5, 242d - baseHeight);
             totalAmountWithoutTaxP.setXY(127.5, 247d - baseHeight);
             totalTaxAmountP.setXY(178.5, 247d - baseHeight);
-            capitalPreObj.setBoundary(new STBox(58.d, 255.5 - baseHeight, 4d, 4d));
+            capitalPreObj.setBoundary(new ST_Box(58.d, 255.5 - baseHeight, 4d, 4d));
             capitalPreObj.setLineWidth(0.5);
-            capitalPreObj.setCTM(new STArray(0.35, 0.0, 0.0, 0.35, 0.0, 0.0));
+            capitalPreObj.setCTM(new ST_Array(0.35, 0.0, 0.0, 0.35, 0.0, 0.0));
             capitalPreObj.setAbbreviatedData(new AbbreviatedData(AbbreviatedData.parse("M 10.07 5.54 B 10.07 3.04 8.04 1 5.53 1 B 3.03 1 1 3.04 1 5.54 B 1 8.04 3.03 10.08 5.53 10.08 B 8.04 10.08 10.07 8.04 10.07 5.54 M 2.3 2.3 L 8.7 8.7 M 2.3 8.7 L 8.7 2.3")));
             ctLayer.addPageBlock(capitalPreObj);
             totalAmountWithTaxCapitalP.setXY(62d, 255.d - baseHeight);

@@ -69,7 +69,8 @@ public class NsPdfVoucher {
     Font stFont9 = PDFFontUtils.getSimSunFont(9f);
 
     //判断明细是否需要多页
-    Map<String, List<NsVoucherInvoice.AeInvoiceDetail>> resultMap = calculationPage(ktFont9, stFont9, nsVoucherInvoice.getDetailList());
+    List<NsVoucherInvoice.AeInvoiceDetail> allDetailList = nsVoucherInvoice.getDetailList();
+    Map<String, List<NsVoucherInvoice.AeInvoiceDetail>> resultMap = calculationPage(ktFont9, stFont9, new ArrayList<>(allDetailList));
     PdfWriter writer = PdfWriter.getInstance(document, bos);
     int totalNum = resultMap.size();
     int pageNo = 1;
@@ -148,6 +149,7 @@ public class NsPdfVoucher {
       pageNo++;
     }
     document.close();
+    nsVoucherInvoice.setDetailList(allDetailList);
     return bos.toByteArray();
   }
   public static PdfPTable addContent(Font ktFont9, Font stFont9, int totalNum, int pageNo, NsVoucherInvoice aeVoucherInvoice) throws Exception{

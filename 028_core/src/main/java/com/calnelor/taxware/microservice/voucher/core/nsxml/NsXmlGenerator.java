@@ -1,6 +1,7 @@
 package com.calnelor.taxware.microservice.voucher.core.nsxml;
 
 import com.calnelor.taxware.architecture.g1.domain.util.XmlUtil;
+import com.calnelor.taxware.microservice.voucher.core.model.NsTaxpayer;
 import com.calnelor.taxware.microservice.voucher.core.model.NsVoucherInvoice;
 import com.calnelor.taxware.microservice.voucher.core.model.NsVoucherXml;
 
@@ -30,12 +31,13 @@ public class NsXmlGenerator {
     /**
      * xml转换.
      * @param nsVoucherInvoice 国税发票
+     * @param nsTaxpayer 开票纳税人
      * @return xml
      * @throws JAXBException jaxb异常
      */
-    public byte[] create(final NsVoucherInvoice nsVoucherInvoice) throws JAXBException {
+    public byte[] create(final NsVoucherInvoice nsVoucherInvoice, final NsTaxpayer nsTaxpayer) throws JAXBException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        NsVoucherXml nsVoucherXml = nsXmlTranslator.from(nsVoucherInvoice);
+        NsVoucherXml nsVoucherXml = nsXmlTranslator.from(nsVoucherInvoice, nsTaxpayer);
         JAXBContext context = XmlUtil.getJAXBContext(nsVoucherXml.getClass());
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);

@@ -6,18 +6,19 @@ import com.calnelor.taxware.microservice.voucher.core.model.NsVoucherInvoice;
 import com.calnelor.taxware.microservice.voucher.core.model.NsVoucherInvoiceAction;
 import com.calnelor.taxware.microservice.voucher.core.model.NsVoucherInvoiceOption;
 import com.calnelor.taxware.microservice.voucher.core.model.NsVoucherResult;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Request.NsTaxpayerDto;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Request.NsVoucherInvoiceDto;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeInvoiceAmountDto;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeInvoiceDetailDto;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeInvoiceDetailDto.AeDetailAmountDto;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeInvoiceDetailDto.AeItemDto;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeInvoiceDetailDto.AeTaxDto;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeOperatorDto;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Request.NsVoucherInvoiceDto.AePurchaserDto;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeSellerDto;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Response.Result.VoucherDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Request.NsTaxpayerDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Request.NsVoucherInvoiceDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeInvoiceAmountDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeInvoiceDetailDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeInvoiceDetailDto.AeDetailAmountDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeInvoiceDetailDto.AeItemDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeInvoiceDetailDto.AeTaxDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeOperatorDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Request.NsVoucherInvoiceDto.AePurchaserDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeRedLetterDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Request.NsVoucherInvoiceDto.AeSellerDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Response.Result.VoucherDto;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -77,6 +78,14 @@ public class NsVoucherAssembler {
         nsVoucherInvoice.setPlatformNo(nsVoucherInvoiceDto.getPlatformNo());
         nsVoucherInvoice.setInvoiceStyleType(nsVoucherInvoiceDto.getInvoiceStyleType());
         nsVoucherInvoice.setTaxDifferenceFlag(nsVoucherInvoiceDto.getTaxDifferenceFlag());
+        //红字信息
+        AeRedLetterDto redLetterDto = nsVoucherInvoiceDto.getRedLetterDto();
+        if (redLetterDto != null) {
+            NsVoucherInvoice.AeRedLetterInfo aeRedLetterInfo = new NsVoucherInvoice.AeRedLetterInfo();
+            aeRedLetterInfo.setOriginalInvoiceNo(redLetterDto.getOriginalInvoiceNo());
+            aeRedLetterInfo.setRedLetterNumber(redLetterDto.getRedLetterNumber());
+            nsVoucherInvoice.setAeRedLetterInfo(aeRedLetterInfo);
+        }
         action.setNsVoucherInvoice(nsVoucherInvoice);
         //纳税人模型
         NsTaxpayerDto nsTaxpayerDto = request.getNsTaxpayerDto();

@@ -4,8 +4,8 @@ import com.calnelor.taxware.microservice.voucher.core.NsVoucherGenerator;
 import com.calnelor.taxware.microservice.voucher.core.model.NsVoucherInvoiceAction;
 import com.calnelor.taxware.microservice.voucher.core.model.NsVoucherResult;
 import com.calnelor.taxware.microservice.voucher.sdk.assembler.NsVoucherAssembler;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage;
-import com.calnelor.taxware.microservice.voucher.sdk.model.NsVoucherMessage.Response.Result.VoucherDto;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage;
+import com.calnelor.taxware.microservice.voucher.contract.NsVoucherMessage.Response.Result.VoucherDto;
 
 import java.util.List;
 import java.util.stream.Collectors;

@@ -9,7 +9,7 @@ import com.calnelor.taxware.architecture.g1.elk.listener.ElkWebFilterListener;
 import com.calnelor.taxware.architecture.g1.elk.model.response.contract.ResponseContract;
 import com.calnelor.taxware.architecture.g1.elk.model.response.contract.ResponseContractFactory;
 import com.calnelor.taxware.architecture.g1.elk.model.response.contract.ResponseContractModeEnum;
-import com.calnelor.taxware.architecture.g1.elk.oss.OssSender;
+import com.calnelor.taxware.architecture.g1.rocketmq.client.RmqSender;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -44,7 +44,7 @@ public class ElkWebFilter implements Filter {
 
     private ElkWebFilterListener listener;
 
-    private OssSender ossSender;
+    private RmqSender ossSender;
 
     @Override
     public void init(FilterConfig filterConfig) throws ServletException {
@@ -77,7 +77,7 @@ public class ElkWebFilter implements Filter {
         this.listener = listener;
     }
 
-    public void setOssSender(OssSender ossSender) {
+    public void setOssSender(RmqSender ossSender) {
         this.ossSender = ossSender;
     }
 

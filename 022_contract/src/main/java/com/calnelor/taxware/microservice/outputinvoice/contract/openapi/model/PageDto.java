@@ -31,8 +31,8 @@ public class PageDto {
 
         this.totalNum = totalNum; //总数量
         this.last = totalPage = (int) Math.ceil((double) totalNum / pageSize);   //总页数
-        this.currentPage = Math.max(this.currentPage, 1);   //保证大于0
         this.currentPage = Math.min(totalPage, this.currentPage);   //保证不超过总页数
+        this.currentPage = Math.max(this.currentPage, 1);   //保证大于0
 
         this.prev = Math.max(this.currentPage-1,1);   //保证大于0
         this.next = Math.min(this.currentPage+1,totalPage);   //保证不超过总页数
