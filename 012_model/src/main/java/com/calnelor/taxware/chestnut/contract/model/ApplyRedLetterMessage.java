@@ -147,7 +147,7 @@ public class ApplyRedLetterMessage {
         private ValidateResult validateData() {
             List<ValidateResult.ErrorInfo> errorInfoList = new ArrayList<>();
 
-            if (getRedAmountWithoutTax().compareTo(getOriginalAmountWithoutTax()) > 0) {
+            if (getRedAmountWithoutTax().abs().compareTo(getOriginalAmountWithoutTax()) > 0) {
                 errorInfoList.add(new ValidateResult.ErrorInfo("红票开具金额大于对应蓝票开具金额"));
             }
 

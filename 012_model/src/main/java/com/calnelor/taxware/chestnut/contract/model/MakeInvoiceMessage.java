@@ -130,7 +130,7 @@ public class MakeInvoiceMessage {
      * 发票明细信息
      */
     @Data
-    @ScriptAssert(lang = "javascript", script = "com.calnelor.taxware.chestnut.contract.model.PostUploadAllElectricInvoiceResultMessage.InvoiceDetail.isValidUnionInfo(_this)", message = "数量、单价必须同时为空或同时不为空，请检查")
+    @ScriptAssert(lang = "javascript", script = "com.calnelor.taxware.chestnut.contract.model.PostAllElectricInvoiceMessage.InvoiceDetail.isValidUnionInfo(_this)", message = "数量、单价必须同时为空或同时不为空，请检查")
     public static class InvoiceDetail {
       @NotNull
       @Digits(integer = 8, fraction = 0)

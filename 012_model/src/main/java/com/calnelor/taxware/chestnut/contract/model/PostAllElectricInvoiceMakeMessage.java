@@ -31,7 +31,7 @@ public class PostAllElectricInvoiceMakeMessage {
     @EqualsAndHashCode
     @ScriptAssert.List({
             @ScriptAssert(lang = "javascript",
-                    script = "com.calnelor.taxware.chestnut.contract.model.UploadAllElectricInvoiceResultMessage.InvoiceInfo.isValidNotEmptyRedLetterInfo(_this)",
+                    script = "com.calnelor.taxware.chestnut.contract.model.PostAllElectricInvoiceMessage.InvoiceInfo.isValidNotEmptyRedLetterInfo(_this)",
                     message = "标志为红票，对应红字确认单编号和UUID均不能为空")
     })
     @ToString
@@ -214,7 +214,7 @@ public class PostAllElectricInvoiceMakeMessage {
         @ToString
         @ScriptAssert.List({
                 @ScriptAssert(lang = "javascript",
-                        script = "com.calnelor.taxware.chestnut.contract.model.PostUploadAllElectricInvoiceResultMessage.InvoiceDetail.isValidUnionInfo(_this)",
+                        script = "com.calnelor.taxware.chestnut.contract.model.PostAllElectricInvoiceMessage.InvoiceDetail.isValidUnionInfo(_this)",
                         message = "数量，单价和单位有一项是非空，则另外两项也要非空")
         })
         public static class InvoiceDetail {

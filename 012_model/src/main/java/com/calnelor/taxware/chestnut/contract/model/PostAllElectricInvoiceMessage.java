@@ -41,7 +41,7 @@ public class PostAllElectricInvoiceMessage {
     }
 
     @ScriptAssert.List({
-            @ScriptAssert(lang = "javascript", script = "com.calnelor.taxware.chestnut.contract.model.PostUploadAllElectricInvoiceResultMessage.InvoiceInfo.isValidNotEmptyRedLetterInfo(_this)", message = "标志为红票，对应红字确认单编号和UUID均不能为空")
+            @ScriptAssert(lang = "javascript", script = "com.calnelor.taxware.chestnut.contract.model.PostAllElectricInvoiceMessage.InvoiceInfo.isValidNotEmptyRedLetterInfo(_this)", message = "标志为红票，对应红字确认单编号和UUID均不能为空")
     })
     @Data
     @NoArgsConstructor
@@ -396,7 +396,7 @@ public class PostAllElectricInvoiceMessage {
     }
 
     @ScriptAssert.List({
-            @ScriptAssert(lang = "javascript", script = "com.calnelor.taxware.chestnut.contract.model.PostUploadAllElectricInvoiceResultMessage.InvoiceDetail.isValidUnionInfo(_this)", message = "数量，单价和单位有一项是非空，则另外两项也要非空")
+            @ScriptAssert(lang = "javascript", script = "com.calnelor.taxware.chestnut.contract.model.PostAllElectricInvoiceMessage.InvoiceDetail.isValidUnionInfo(_this)", message = "数量，单价和单位有一项是非空，则另外两项也要非空")
     })
     @Data
     public static class InvoiceDetail {

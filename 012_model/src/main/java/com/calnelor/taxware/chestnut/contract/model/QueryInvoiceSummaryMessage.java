@@ -1,5 +1,6 @@
 package com.calnelor.taxware.chestnut.contract.model;
 
+import com.calnelor.taxware.microservice.outputinvoice.contract.openapi.model.PageDto;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -17,13 +18,13 @@ public class QueryInvoiceSummaryMessage {
         public static class Result{
             private List<InvoiceSummaryInfo> rows;
 
-            private PageDTO pageDto;
+            private PageDto pageDto;
 
             public List<InvoiceSummaryInfo> getRows() {
                 return rows;
             }
 
-            public PageDTO getPageDto() {
+            public PageDto getPageDto() {
                 return pageDto;
             }
 
@@ -31,7 +32,7 @@ public class QueryInvoiceSummaryMessage {
                 this.rows = rows;
             }
 
-            public void setPageDto(PageDTO pageDto) {
+            public void setPageDto(PageDto pageDto) {
                 this.pageDto = pageDto;
             }
 

@@ -1,6 +1,6 @@
 package com.calnelor.taxware.chestnut.check.model.base;
 
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
 
 import java.math.BigDecimal;
 
@@ -23,7 +23,6 @@ public class InvoiceAmountInfo {
     private BigDecimal taxAmount;
 
     @Alias("价税合计")
-    @NotNull
     @Digits(integer = 18, fraction = 2)
     private BigDecimal amountWithTax;
 

@@ -1,6 +1,6 @@
 package com.calnelor.taxware.chestnut.check.model.model;
 
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
 
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.Pattern;

@@ -1,6 +1,6 @@
 package com.calnelor.taxware.chestnut.check.model.model;
 
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
 
 import lombok.Data;
 import org.hibernate.validator.constraints.Length;

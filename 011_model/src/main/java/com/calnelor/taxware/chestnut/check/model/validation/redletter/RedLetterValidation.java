@@ -3,9 +3,9 @@ package com.calnelor.taxware.chestnut.check.model.validation.redletter;
 import com.calnelor.taxware.chestnut.check.model.base.BuyerInfo;
 import com.calnelor.taxware.chestnut.check.model.base.OriginalInvoiceInfo;
 import com.calnelor.taxware.chestnut.check.model.base.SellerInfo;
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
-import com.calnelor.taxware.chestnut.check.model.common.ValidateResult;
-import com.calnelor.taxware.chestnut.check.model.util.BasicValidator;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.ValidateResult;
+import com.calnelor.taxware.chestnut.contract.model.util.BasicValidator;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

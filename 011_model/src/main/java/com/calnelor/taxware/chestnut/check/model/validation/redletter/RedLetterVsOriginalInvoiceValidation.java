@@ -1,10 +1,10 @@
 package com.calnelor.taxware.chestnut.check.model.validation.redletter;
 
-import com.calnelor.taxware.chestnut.check.model.validation.invoice.InvoiceBaseValidation;
+import com.calnelor.taxware.chestnut.check.model.validator.invoice.InvoiceBaseValidator;
 
 public class RedLetterVsOriginalInvoiceValidation {
 
-    public void validation(RedLetterValidation redLetter, InvoiceBaseValidation invoiceBase) {
+    public void validation(RedLetterValidation redLetter, InvoiceBaseValidator invoiceBase) {
 
 
 

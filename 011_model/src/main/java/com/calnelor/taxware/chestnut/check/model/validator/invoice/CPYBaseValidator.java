@@ -3,10 +3,10 @@ package com.calnelor.taxware.chestnut.check.model.validator.invoice;
 import com.calnelor.taxware.architecture.g1.core.utils.ExceptionUtil;
 import com.calnelor.taxware.architecture.g1.domain.exception.TXWR000001Exception;
 import com.calnelor.taxware.chestnut.check.model.base.OilTaxCode;
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
 import com.calnelor.taxware.chestnut.check.model.common.CPYGoodsTaxNoProvider;
-import com.calnelor.taxware.chestnut.check.model.common.ValidateResult;
-import com.calnelor.taxware.chestnut.check.model.util.BasicValidator;
+import com.calnelor.taxware.chestnut.contract.model.common.ValidateResult;
+import com.calnelor.taxware.chestnut.contract.model.util.BasicValidator;
 import com.calnelor.taxware.chestnut.check.model.util.CommonUtil;
 import com.calnelor.taxware.chestnut.contract.model.constant.enums.CapabilityCodeEnum;
 

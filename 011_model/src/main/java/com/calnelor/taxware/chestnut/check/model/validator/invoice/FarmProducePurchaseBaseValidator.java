@@ -1,8 +1,8 @@
 package com.calnelor.taxware.chestnut.check.model.validator.invoice;
 
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
 import com.calnelor.taxware.chestnut.check.model.common.InvoiceStyleTypeGoodsTaxNoProvider;
-import com.calnelor.taxware.chestnut.check.model.common.ValidateResult;
+import com.calnelor.taxware.chestnut.contract.model.common.ValidateResult;
 import com.calnelor.taxware.chestnut.contract.model.constant.enums.CapabilityCodeEnum;
 import lombok.Data;
 
@@ -16,7 +16,7 @@ import javax.validation.constraints.NotNull;
 import org.apache.commons.collections4.CollectionUtils;
 import org.hibernate.validator.constraints.Length;
 
-import static com.calnelor.taxware.chestnut.check.model.util.BasicValidator.mergeValidateResult;
+import static com.calnelor.taxware.chestnut.contract.model.util.BasicValidator.mergeValidateResult;
 
 @Data
 public class FarmProducePurchaseBaseValidator {

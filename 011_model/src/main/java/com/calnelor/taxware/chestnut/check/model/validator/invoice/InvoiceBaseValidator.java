@@ -10,9 +10,9 @@ import com.calnelor.taxware.chestnut.check.model.base.NatureInfo;
 import com.calnelor.taxware.chestnut.check.model.base.OperatorInfo;
 import com.calnelor.taxware.chestnut.check.model.base.RedLetterInfo;
 import com.calnelor.taxware.chestnut.check.model.base.SellerInfo;
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
-import com.calnelor.taxware.chestnut.check.model.common.ValidateResult;
-import com.calnelor.taxware.chestnut.check.model.util.BasicValidator;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.ValidateResult;
+import com.calnelor.taxware.chestnut.contract.model.util.BasicValidator;
 import com.calnelor.taxware.chestnut.check.model.util.CommonUtil;
 
 import java.math.BigDecimal;

@@ -1,8 +1,8 @@
 package com.calnelor.taxware.chestnut.check.model.validator.invoice;
 
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
-import com.calnelor.taxware.chestnut.check.model.common.ValidateResult;
-import com.calnelor.taxware.chestnut.check.model.util.BasicValidator;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.ValidateResult;
+import com.calnelor.taxware.chestnut.contract.model.util.BasicValidator;
 import com.calnelor.taxware.chestnut.check.model.util.CommonUtil;
 import com.calnelor.taxware.chestnut.contract.model.constant.enums.CapabilityCodeEnum;
 

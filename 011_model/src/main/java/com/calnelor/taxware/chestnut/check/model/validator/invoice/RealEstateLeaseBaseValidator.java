@@ -1,13 +1,13 @@
 package com.calnelor.taxware.chestnut.check.model.validator.invoice;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
 import com.calnelor.taxware.chestnut.check.model.common.InvoiceStyleTypeGoodsTaxNoProvider;
 import com.calnelor.taxware.chestnut.check.model.common.RealEstateLeaseParkingFeeItemNameProvider;
-import com.calnelor.taxware.chestnut.check.model.common.ValidateResult;
+import com.calnelor.taxware.chestnut.contract.model.common.ValidateResult;
 import com.calnelor.taxware.chestnut.check.model.constant.AreaUnitEnum;
-import com.calnelor.taxware.chestnut.check.model.constant.TaxIncentivesTypeEnum;
-import com.calnelor.taxware.chestnut.check.model.util.BasicValidator;
+import com.calnelor.taxware.contract.allelectric.message.enumeration.TaxIncentivesTypeEnum;
+import com.calnelor.taxware.chestnut.contract.model.util.BasicValidator;
 import com.calnelor.taxware.chestnut.check.model.util.CommonUtil;
 import com.calnelor.taxware.chestnut.contract.model.constant.enums.CapabilityCodeEnum;
 
@@ -219,7 +219,7 @@ public class RealEstateLeaseBaseValidator {
 
                 // 起始日期为 yyyyMMdd 时直接返回
                 if (StringUtils.isNotBlank(leaseTermStartStr) && leaseTermStartStr.length() == 8) {
-                    return result;
+                    continue;
                 }
 
                 // 校验起止日期必须为 年月日时分

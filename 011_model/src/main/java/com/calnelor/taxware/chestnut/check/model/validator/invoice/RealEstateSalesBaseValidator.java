@@ -1,11 +1,11 @@
 package com.calnelor.taxware.chestnut.check.model.validator.invoice;
 
 import com.google.common.collect.Lists;
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
 import com.calnelor.taxware.chestnut.check.model.common.InvoiceStyleTypeGoodsTaxNoProvider;
-import com.calnelor.taxware.chestnut.check.model.common.ValidateResult;
+import com.calnelor.taxware.chestnut.contract.model.common.ValidateResult;
 import com.calnelor.taxware.chestnut.check.model.constant.AreaUnitEnum;
-import com.calnelor.taxware.chestnut.check.model.util.BasicValidator;
+import com.calnelor.taxware.chestnut.contract.model.util.BasicValidator;
 import com.calnelor.taxware.chestnut.contract.model.constant.enums.CapabilityCodeEnum;
 
 import java.math.BigDecimal;

@@ -1,12 +1,12 @@
 package com.calnelor.taxware.chestnut.check.model.validator.invoice;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
-import com.calnelor.taxware.chestnut.check.model.common.RealLeaseholdGoodsTaxNoProvider;
-import com.calnelor.taxware.chestnut.check.model.common.ValidateResult;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
+import com.calnelor.taxware.chestnut.check.model.common.InvoiceStyleTypeGoodsTaxNoProvider;
+import com.calnelor.taxware.chestnut.contract.model.common.ValidateResult;
 import com.calnelor.taxware.chestnut.check.model.constant.AreaUnitEnum;
-import com.calnelor.taxware.chestnut.check.model.constant.TaxIncentivesTypeEnum;
-import com.calnelor.taxware.chestnut.check.model.util.BasicValidator;
+import com.calnelor.taxware.contract.allelectric.message.enumeration.TaxIncentivesTypeEnum;
+import com.calnelor.taxware.chestnut.contract.model.util.BasicValidator;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -108,7 +108,7 @@ public class RealLeaseHoldBaseValidator {
      * @param provider 不动产租赁类商品编码提供者
      * @return 校验结果
      */
-    public ValidateResult validateRealLeaseHoldData(RealLeaseholdGoodsTaxNoProvider provider){
+    public ValidateResult validateRealLeaseHoldData(InvoiceStyleTypeGoodsTaxNoProvider provider){
         ValidateResult result = ValidateResult.success();
         RealLeaseHoldDetail realLeaseHoldDetail = getRealLeaseHoldDetails().get(0);
 

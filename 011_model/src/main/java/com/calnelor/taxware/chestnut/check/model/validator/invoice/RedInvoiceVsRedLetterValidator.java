@@ -5,7 +5,7 @@ import cn.hutool.core.bean.BeanUtil;
 import com.calnelor.taxware.architecture.g1.domain.exception.TXWR000002Exception;
 import com.calnelor.taxware.chestnut.check.model.base.BaseDetail;
 import com.calnelor.taxware.chestnut.check.model.util.CommonUtil;
-import com.calnelor.taxware.chestnut.check.model.util.NumberUtil;
+import cn.hutool.core.util.NumberUtil;
 import com.calnelor.taxware.chestnut.check.model.validator.redletter.RedLetterValidator;
 
 import java.math.BigDecimal;

@@ -1,11 +1,11 @@
 package com.calnelor.taxware.chestnut.check.model.validator.invoice;
 
 import com.calnelor.taxware.architecture.g1.domain.exception.TXWR000002Exception;
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
 import com.calnelor.taxware.chestnut.check.model.common.InvoiceStyleTypeGoodsTaxNoProvider;
-import com.calnelor.taxware.chestnut.check.model.common.ValidateResult;
+import com.calnelor.taxware.chestnut.contract.model.common.ValidateResult;
 import com.calnelor.taxware.chestnut.check.model.constant.TransportationTypeEnum;
-import com.calnelor.taxware.chestnut.check.model.util.BasicValidator;
+import com.calnelor.taxware.chestnut.contract.model.util.BasicValidator;
 import com.calnelor.taxware.chestnut.contract.model.constant.enums.CapabilityCodeEnum;
 
 import java.util.List;

@@ -4,9 +4,9 @@ import com.calnelor.taxware.chestnut.check.model.base.BaseDetail;
 import com.calnelor.taxware.chestnut.check.model.base.BuyerInfo;
 import com.calnelor.taxware.chestnut.check.model.base.OriginalInvoiceInfo;
 import com.calnelor.taxware.chestnut.check.model.base.SellerInfo;
-import com.calnelor.taxware.chestnut.check.model.common.Alias;
-import com.calnelor.taxware.chestnut.check.model.common.ValidateResult;
-import com.calnelor.taxware.chestnut.check.model.util.BasicValidator;
+import com.calnelor.taxware.chestnut.contract.model.common.Alias;
+import com.calnelor.taxware.chestnut.contract.model.common.ValidateResult;
+import com.calnelor.taxware.chestnut.contract.model.util.BasicValidator;
 import com.calnelor.taxware.chestnut.check.model.util.CommonUtil;
 
 import java.math.BigDecimal;
@@ -118,7 +118,7 @@ public class RedLetterValidator {
     private ValidateResult validateData() {
         List<ValidateResult.ErrorInfo> errorInfoList = new ArrayList<>();
         // 红字金额不能大于原发票金额
-        if(this.getReverseAmountWithoutTax().compareTo(this.getOriginalInvoiceInfo().getInvoiceAmountInfo().getAmountWithoutTax()) > 0){
+        if(this.getReverseAmountWithoutTax().abs().compareTo(this.getOriginalInvoiceInfo().getInvoiceAmountInfo().getAmountWithoutTax()) > 0){
             errorInfoList.add(new ValidateResult.ErrorInfo(
                     String.format("红票开具金额大于对应蓝票开具金额，红票开具金额绝对值为【%s】，对应蓝票开具金额为【%s】",
                             this.getReverseAmountWithoutTax().abs(),

@@ -255,7 +255,7 @@ public class RedLetterVsOriginalInvoiceValidator {
             if (!StrUtil.isEmpty(detail.getQuantity()) && detailTotalQuantity.containsKey(detail.getOriginalRowNum())) {
                 detailTotalQuantity.put(detail.getOriginalRowNum(), detailTotalQuantity.get(detail.getOriginalRowNum()).add(new BigDecimal(detail.getQuantity())));
             } else {
-                BigDecimal quantity = StringUtils.isBlank(detail.getQuantity()) ? BigDecimal.ZERO : new BigDecimal(detail.getQuantity());
+                BigDecimal quantity = StringUtils.isBlank(detail.getQuantity()) ? detailTotalQuantity.getOrDefault(detail.getOriginalRowNum(), BigDecimal.ZERO) : new BigDecimal(detail.getQuantity());
                 detailTotalQuantity.put(detail.getOriginalRowNum(), quantity);
             }
         }));
