@@ -54,6 +54,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicLong;
@@ -99,6 +100,9 @@ public class Ofd2ImageTool {
 
         //解析OFD文件
         final OfdMain ofdMain = extractModel("OFD.xml", ofdZipFile, OfdMain.class);
+        if (ofdMain == null) {
+            throw new TXWR000002Exception("输入不是OFD文件(缺少OFD.xml)");
+        }
         final OfdDocument ofdDocument = extractModel(ofdMain.getDocBody().getDocRoot(), ofdZipFile, OfdDocument.class);
 
         final CommonData commonData = ofdDocument.getCommonData();
@@ -524,7 +528,7 @@ public class Ofd2ImageTool {
                     drawImage.setY(containerY);
                     drawImage.setWidth(containerWidth);
                     drawImage.setHeight(containerHeight);
-                    drawImage.setCtm(String.format("%f 0 0 %f 0 0", containerWidth, containerHeight));
+                    drawImage.setCtm(String.format(Locale.ROOT, "%f 0 0 %f 0 0", containerWidth, containerHeight));
                     result.add(drawImage);
                 }
                 return result;

@@ -8,6 +8,7 @@ import com.calnelor.taxware.architecture.g1.domain.log.model.LogSender;
 import com.calnelor.taxware.architecture.g1.domain.log.model.impl.MqLogEvent;
 import com.calnelor.taxware.architecture.g1.rocketmq.client.exception.RmqConsumeException;
 import com.calnelor.taxware.architecture.g1.rocketmq.client.model.RmqMessageExt;
+import com.calnelor.taxware.architecture.g1.rocketmq.client.oss.RmqOssSender;
 import com.calnelor.taxware.architecture.g1.rocketmq.client.util.RmqUtils;
 
 import java.io.IOException;
@@ -46,6 +47,8 @@ public class RmqConsumer {
     private LogSender logSender;
 
     private String indexName;
+
+    private RmqOssSender rmqOssSender;
 
     public RmqConsumer(final String consumerGroup,
                        final String accessKey,
@@ -105,7 +108,9 @@ public class RmqConsumer {
 
                             BaseMessageDTO.Meta meta = baseMessageDTO.getMeta();
 
-                            if (StringUtils.equals("2.0", meta.getVersion())) {
+                            if (StringUtils.equals("2.0", meta.getVersion()) && rmqOssSender != null) {
+                                body = rmqOssSender.getData(baseMessageDTO.getBody());
+                            } else if (StringUtils.equals("2.0", meta.getVersion())) {
                                 try {
                                     body = IOUtils.toString(new URL(baseMessageDTO.getBody()), StandardCharsets.UTF_8);
                                 } catch (IOException e) {
@@ -181,6 +186,13 @@ public class RmqConsumer {
 
     public void setIndexName(String indexName) {
         this.indexName = indexName;
+    }
+
+    /**
+     * 大报文（meta 2.0）的存储：设置后经它读回报文，否则直接读取body中的URL
+     */
+    public void setRmqOssSender(RmqOssSender rmqOssSender) {
+        this.rmqOssSender = rmqOssSender;
     }
 
     public void shutdown() {
