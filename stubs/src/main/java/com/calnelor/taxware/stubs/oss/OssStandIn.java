@@ -1,3 +1,4 @@
+// Stand-in for Aliyun OSS (object storage): in-memory PUT/GET HTTP server on loopback.
 package com.calnelor.taxware.stubs.oss;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Stand-in host for the RocketMQ cluster: starts and stops RocketMqHost in a separate JVM for the tests.
 package com.calnelor.taxware.stubs.rocketmq;
 
 import java.io.BufferedReader;

@@ -1,3 +1,4 @@
+// Part of the RocketMQ stand-in host: the broker's replication service bound to loopback only.
 package com.calnelor.taxware.stubs.rocketmq;
 
 import java.io.IOException;

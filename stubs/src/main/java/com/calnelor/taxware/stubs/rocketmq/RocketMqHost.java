@@ -1,3 +1,4 @@
+// Stand-in host for the RocketMQ cluster: the real RocketMQ 5.1.4 name server and broker in one JVM on loopback.
 package com.calnelor.taxware.stubs.rocketmq;
 
 import java.io.File;
