@@ -10,7 +10,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 
-import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.rpc.ServiceException;
 import javax.xml.transform.TransformerFactory;
@@ -142,8 +141,6 @@ public class IEInvWebServiceLocator {
             try {
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 factory.setNamespaceAware(true);
-                factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-                factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
                 Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(answer));
                 Element body = firstChild(doc.getDocumentElement(), "Body");
                 wrapper = body == null ? null : firstChild(body, null);
