@@ -39,15 +39,7 @@ public class DrawImage implements Instruction {
     g2.translate(x * ratio, (y + deltaY) * ratio);
     AffineTransform imageTransform;
     if (ctm != null && !ctm.trim().isEmpty()) {
-      String[] tokens = ctm.trim().split("\\s+");
-      g2.transform(new AffineTransform(
-          Double.parseDouble(tokens[0]),
-          Double.parseDouble(tokens[1]),
-          Double.parseDouble(tokens[2]),
-          Double.parseDouble(tokens[3]),
-          Double.parseDouble(tokens[4]) * ratio,
-          Double.parseDouble(tokens[5]) * ratio
-      ));
+      g2.transform(DrawPath.fromCtm(ctm, ratio));
       imageTransform = AffineTransform.getScaleInstance(ratio / image.getWidth(), ratio / image.getHeight());
     } else {
       imageTransform = AffineTransform.getScaleInstance(width * ratio / image.getWidth(), height * ratio / image.getHeight());

@@ -67,7 +67,7 @@ public class DrawPath implements Instruction {
     }
 
     g2.translate(containerX * ratio, (containerY + deltaY) * ratio);
-    AffineTransform affineTransform = fromCtm(ratio);
+    AffineTransform affineTransform = fromCtm(ctm, ratio);
     if (affineTransform != null) {
       g2.transform(affineTransform);
     }
@@ -95,7 +95,7 @@ public class DrawPath implements Instruction {
     g2.setClip(preClip);
   }
 
-  private AffineTransform fromCtm(double ratio) {
+  static AffineTransform fromCtm(String ctm, double ratio) {
     if (ctm != null && !ctm.trim().isEmpty()) {
       String[] tokens = ctm.trim().split("\\s+");
       AffineTransform affineTransform = new AffineTransform();

@@ -50,16 +50,9 @@ public class DrawText implements Instruction {
     AffineTransform preTransform = g2.getTransform();
 
     g2.translate(containerX * ratio, (containerY + deltaY) * ratio);
-    if (ctm != null && !ctm.trim().isEmpty()) {
-      String[] tokens = ctm.trim().split("\\s+");
-      g2.transform(new AffineTransform(
-          Double.parseDouble(tokens[0]),
-          Double.parseDouble(tokens[1]),
-          Double.parseDouble(tokens[2]),
-          Double.parseDouble(tokens[3]),
-          Double.parseDouble(tokens[4]) * ratio,
-          Double.parseDouble(tokens[5]) * ratio
-      ));
+    AffineTransform ctmTransform = DrawPath.fromCtm(ctm, ratio);
+    if (ctmTransform != null) {
+      g2.transform(ctmTransform);
     }
 
     g2.setColor(color != null ? color : Color.BLACK);
