@@ -3,6 +3,7 @@ package com.calnelor.taxware.architecture.g1.aliyun.logservice;
 import com.aliyun.openservices.aliyun.log.producer.ProjectConfig;
 import com.calnelor.taxware.architecture.g1.domain.log.model.LogEvent;
 import com.calnelor.taxware.architecture.g1.domain.log.model.impl.BaseLogEvent;
+import com.calnelor.taxware.stubs.sls.SlsStandIn;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-package com.calnelor.taxware.architecture.g1.aliyun.logservice;
+// Stand-in for Aliyun Log Service (SLS): loopback HTTP receiver that decodes PutLogs requests and counts logs.
+package com.calnelor.taxware.stubs.sls;
 
 import com.aliyun.openservices.log.common.Logs;
 import com.aliyun.openservices.log.util.LZ4Encoder;
@@ -20,7 +21,7 @@ import java.util.zip.Inflater;
  * aliyun-log-producer sends (POST /logstores/{logstore}/shards/lb, protobuf LogGroup body, lz4 or deflate
  * compressed). It decodes the body and records per logstore how many logs arrived. Signatures are not checked.
  */
-class SlsStandIn implements AutoCloseable {
+public class SlsStandIn implements AutoCloseable {
 
     private static final Pattern PUT_LOGS = Pattern.compile("/logstores/([^/]+)/shards/.*");
 
@@ -28,17 +29,17 @@ class SlsStandIn implements AutoCloseable {
 
     private final Map<String, Integer> logCounts = new ConcurrentHashMap<>();
 
-    SlsStandIn() throws IOException {
+    public SlsStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
-    int getPort() {
+    public int getPort() {
         return server.getAddress().getPort();
     }
 
-    int getLogCount(String logstore) {
+    public int getLogCount(String logstore) {
         return logCounts.getOrDefault(logstore, 0);
     }
 
