@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -46,12 +47,15 @@ public class BaseRestfulParameterDTO {
      * @return 方法列表
      */
     private List<Method> extractGetMethods(Class<? extends BaseRestfulParameterDTO> clazz) {
-        Field[] declaredFields = clazz.getDeclaredFields();
+        List<Field> declaredFields = new ArrayList<>();
+        for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
+            declaredFields.addAll(Arrays.asList(c.getDeclaredFields()));
+        }
 
-        return Arrays.stream(declaredFields).map(field -> {
+        return declaredFields.stream().map(field -> {
             try {
 
-                Method method = clazz.getDeclaredMethod("get" + StringUtils.capitalize(field.getName()));
+                Method method = clazz.getMethod("get" + StringUtils.capitalize(field.getName()));
                 if ("void".equals(method.getReturnType().getName())) {
                     return null;
                 }
@@ -64,7 +68,7 @@ public class BaseRestfulParameterDTO {
             } catch (Exception e) {
                 return null;
             }
-        }).filter(Objects::nonNull).collect(Collectors.toList());
+        }).filter(Objects::nonNull).distinct().collect(Collectors.toList());
     }
 
     /**
