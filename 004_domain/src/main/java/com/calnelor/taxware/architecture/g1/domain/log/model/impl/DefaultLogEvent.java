@@ -31,7 +31,7 @@ public class DefaultLogEvent implements LogEvent {
         final Map<String, String> fieldsMap = new HashMap<>();
         fieldsMap.put("env", getEnv());
         internalMap.put("fields", fieldsMap);
-        internalMap.put("service", this.service);
+        putData("service", this.service);
         return JSON.toJSONString(internalMap);
     }
 
