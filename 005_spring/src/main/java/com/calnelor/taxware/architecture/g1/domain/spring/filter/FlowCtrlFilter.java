@@ -132,13 +132,23 @@ public class FlowCtrlFilter implements Filter, ApplicationContextAware {
             outputStream.close();
 
         } else if (CTRL_STOP.equals(requestURI)) {//优雅关闭微服务容器
+            String bizTimeoutStr = httpServletRequest.getParameter("biz-timeout");
+            String stopTimeoutStr = httpServletRequest.getParameter("stop-timeout");
+            int bizTimeout;
+            int stopTimeout;
+            try {
+                bizTimeout = Integer.parseInt(bizTimeoutStr) * 1000;
+                stopTimeout = Integer.parseInt(stopTimeoutStr) * 1000;
+            } catch (NumberFormatException e) {
+                httpServletResponse.setStatus(HttpStatus.BAD_REQUEST.value());
+                outputStream.write("biz-timeout and stop-timeout must be numbers".getBytes(StandardCharsets.UTF_8));
+                outputStream.flush();
+                outputStream.close();
+                return;
+            }
             if (beforeStopRunnable != null) {
                 beforeStopRunnable.run();
             }
-            String bizTimeoutStr = httpServletRequest.getParameter("biz-timeout");
-            String stopTimeoutStr = httpServletRequest.getParameter("stop-timeout");
-            int bizTimeout = Integer.parseInt(bizTimeoutStr) * 1000;
-            int stopTimeout = Integer.parseInt(stopTimeoutStr) * 1000;
 
             if (context == null) {
                 throw new RuntimeException("context must not be null");
