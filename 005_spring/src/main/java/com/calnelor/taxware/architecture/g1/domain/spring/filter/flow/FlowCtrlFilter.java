@@ -168,14 +168,27 @@ public class FlowCtrlFilter implements Filter, ApplicationContextAware
             }
             else if ((CTRL_STOP).equals(requestURI) && "POST".equalsIgnoreCase(method))
             {
+                String bizTimeoutStr = request.getParameter("biz-timeout");
+                String stopTimeoutStr = request.getParameter("stop-timeout");
+                final int bizTimeout;
+                final int stopTimeout;
+                try
+                {
+                    bizTimeout = Integer.parseInt(bizTimeoutStr) * 1000;
+                    stopTimeout = Integer.parseInt(stopTimeoutStr) * 1000;
+                }
+                catch (final NumberFormatException e)
+                {
+                    response.setStatus(400);
+                    outputStream.write("biz-timeout and stop-timeout must be integers".getBytes(StandardCharsets.UTF_8));
+                    outputStream.flush();
+                    outputStream.close();
+                    return;
+                }
                 if (null != this.beforeStopRunnable)
                 {
                     this.beforeStopRunnable.run();
                 }
-                String bizTimeoutStr = request.getParameter("biz-timeout");
-                String stopTimeoutStr = request.getParameter("stop-timeout");
-                final int bizTimeout = Integer.parseInt(bizTimeoutStr) * 1000;
-                final int stopTimeout = Integer.parseInt(stopTimeoutStr) * 1000;
                 if (null == this.context)
                 {
                     throw new RuntimeException("context must not be null");

@@ -39,6 +39,8 @@ class FlowCtrlFilterTest {
         assertEquals("200 online ok", call("POST", base + "/flow/online"));
         assertEquals("200 status = up", call("GET", base + "/flow/status"));
 
+        assertEquals("400 biz-timeout and stop-timeout must be integers", call("POST", base + "/ctrl/stop"));
+        assertEquals("200 status = up", call("GET", base + "/flow/status"));
         assertEquals("200 stop ok", call("POST", base + "/ctrl/stop?biz-timeout=0&stop-timeout=0"));
         awaitClosed(context);
     }
