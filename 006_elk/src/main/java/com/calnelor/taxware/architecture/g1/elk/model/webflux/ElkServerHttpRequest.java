@@ -60,7 +60,7 @@ public class ElkServerHttpRequest extends ServerHttpRequestDecorator {
                 })
                 .doOnComplete(() -> {
                     try {
-                        if (MediaType.APPLICATION_JSON_UTF8.equals(contentType)) {
+                        if (MediaType.APPLICATION_JSON.isCompatibleWith(contentType)) {
                             event.setRequestText(bos.toString("UTF-8"));
                         }
                         event.setRequestSize(bos.size());
