@@ -24,6 +24,7 @@ public class ElkHttpServletRequest extends HttpServletRequestWrapper {
         super(request);
         bodyStream = new ByteArrayOutputStream();
         try {
+            request.getParameterMap();
             IOUtils.copy(request.getInputStream(), bodyStream);
         } catch (IOException e) {
             e.printStackTrace();
