@@ -100,10 +100,10 @@ public class PathObject implements Paintable {
         }
         Map<String, DrawParam> drawParamMap = ofdContext.getDrawParamMap();
         if (drawParamMap != null && (drawParamMap.containsKey(parentDrawId) || drawParamMap.containsKey(drawParamId))) {
-            if (drawParamId != null && drawParamMap.get(drawParamId).getStrokeColor() != null) {
+            if (drawParamId != null && drawParamMap.get(drawParamId) != null && drawParamMap.get(drawParamId).getStrokeColor() != null) {
                 return drawParamMap.get(drawParamId).getStrokeColor().getColor();
             }
-            if (parentDrawId != null && drawParamMap.get(parentDrawId).getStrokeColor() != null) {
+            if (parentDrawId != null && drawParamMap.get(parentDrawId) != null && drawParamMap.get(parentDrawId).getStrokeColor() != null) {
                 return drawParamMap.get(parentDrawId).getStrokeColor().getColor();
             }
         }
@@ -116,14 +116,14 @@ public class PathObject implements Paintable {
             return fillColor.getColor();
         }
         Map<String, DrawParam> drawParamMap = ofdContext.getDrawParamMap();
-        if (parentDrawId != null && drawParamMap != null && drawParamMap.containsKey(parentDrawId) && drawParamMap.get(parentDrawId).getFillColor() != null) {
-            return drawParamMap.get(parentDrawId).getFillColor().getColor();
+        if (drawParamId != null && drawParamMap != null && drawParamMap.containsKey(drawParamId) && drawParamMap.get(drawParamId).getFillColor() != null) {
+            return drawParamMap.get(drawParamId).getFillColor().getColor();
         }
         if (drawParamMap != null && (drawParamMap.containsKey(parentDrawId) || drawParamMap.containsKey(drawParamId))) {
-            if (drawParamId != null && drawParamMap.get(drawParamId).getFillColor() != null) {
+            if (drawParamId != null && drawParamMap.get(drawParamId) != null && drawParamMap.get(drawParamId).getFillColor() != null) {
                 return drawParamMap.get(drawParamId).getFillColor().getColor();
             }
-            if (parentDrawId != null && drawParamMap.get(parentDrawId).getFillColor() != null) {
+            if (parentDrawId != null && drawParamMap.get(parentDrawId) != null && drawParamMap.get(parentDrawId).getFillColor() != null) {
                 return drawParamMap.get(parentDrawId).getFillColor().getColor();
             }
         }
@@ -136,10 +136,10 @@ public class PathObject implements Paintable {
         }
         Map<String, DrawParam> drawParamMap = ofdContext.getDrawParamMap();
         if (drawParamMap != null && (drawParamMap.containsKey(parentDrawId) || drawParamMap.containsKey(drawParamId))) {
-            if (drawParamId != null && drawParamMap.get(drawParamId).getLineWidth() != null) {
+            if (drawParamId != null && drawParamMap.get(drawParamId) != null && drawParamMap.get(drawParamId).getLineWidth() != null) {
                 return drawParamMap.get(drawParamId).getLineWidth();
             }
-            if (parentDrawId != null && drawParamMap.get(parentDrawId).getLineWidth() != null) {
+            if (parentDrawId != null && drawParamMap.get(parentDrawId) != null && drawParamMap.get(parentDrawId).getLineWidth() != null) {
                 return drawParamMap.get(parentDrawId).getLineWidth();
             }
         }
