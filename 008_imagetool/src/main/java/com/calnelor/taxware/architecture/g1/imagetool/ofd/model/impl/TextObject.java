@@ -84,10 +84,12 @@ public class TextObject implements Paintable {
         }
         Map<String, DrawParam> drawParamMap = ofdContext.getDrawParamMap();
         if (drawParamMap != null && (drawParamMap.containsKey(parentDrawId) || drawParamMap.containsKey(drawParamId))) {
-            if (drawParamId != null && drawParamMap.get(drawParamId).getFillColor() != null) {
+            if (drawParamId != null && drawParamMap.get(drawParamId) != null
+                    && drawParamMap.get(drawParamId).getFillColor() != null) {
                 return drawParamMap.get(drawParamId).getFillColor().getColor();
             }
-            if (parentDrawId != null && drawParamMap.get(parentDrawId).getFillColor() != null) {
+            if (parentDrawId != null && drawParamMap.get(parentDrawId) != null
+                    && drawParamMap.get(parentDrawId).getFillColor() != null) {
                 return drawParamMap.get(parentDrawId).getFillColor().getColor();
             }
         }
