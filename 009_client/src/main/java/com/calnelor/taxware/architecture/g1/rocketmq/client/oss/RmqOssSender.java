@@ -84,7 +84,9 @@ public class RmqOssSender implements RmqSender {
         if (immediately) {
             putObjectRequest(ossFile);
         } else {
-            queue.offer(ossFile);
+            if (!queue.offer(ossFile)) {
+                putObjectRequest(ossFile);
+            }
         }
         return url;
     }
@@ -108,11 +110,15 @@ public class RmqOssSender implements RmqSender {
         Thread thread = new Thread(TtlRunnable.get(
                 () -> {
                     while (true) {
+                        OssFile file = null;
                         try {
-                            OssFile file = queue.take();
+                            file = queue.take();
                             putObjectRequest(file);
                         } catch (Exception e) {
                             log.error("记录RMQ大报文异常", e);
+                            if (file != null && !queue.offer(file)) {
+                                log.error("记录RMQ大报文异常, key={}", file.getKey());
+                            }
                         }
                     }
                 }
