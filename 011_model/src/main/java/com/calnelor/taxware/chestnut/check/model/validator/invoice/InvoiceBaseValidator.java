@@ -330,6 +330,9 @@ public class InvoiceBaseValidator {
 			InvoiceDetail detail = detailList.get(i);
 			ValidateResult validateDataResult = detail.validateData();
 			result = BasicValidator.mergeValidateResult(result, validateDataResult);
+			if (detail.getTaxRate() == null) {
+				return result;
+			}
 
 			// 红字发票需校验对应蓝字发票明细序号不能为空
 			if("1".equals(getInvoiceBaseInfo().getInvoiceFlag()) && detail.getOriginalRowNum() == null) {
@@ -386,7 +389,7 @@ public class InvoiceBaseValidator {
 						ValidateResult.fail(String.format("第%s行折扣行增值税税率/征收率和原发票行不一致，折扣行为【%s】，原发票行为【%s】", i + 1, detail.getTaxRate(), detailList.get(i-1).getTaxRate())));
 
 			}
-			if ("01".equals(detail.getDiscountType()) && i > 0 && !detailList.get(i-1).getGoodsTaxNo().equals(detail.getGoodsTaxNo())) {
+			if ("01".equals(detail.getDiscountType()) && i > 0 && !Objects.equals(detailList.get(i-1).getGoodsTaxNo(), detail.getGoodsTaxNo())) {
 				result = BasicValidator.mergeValidateResult(result,
 						ValidateResult.fail(String.format("第%s行折扣行商品和服务税收分类合并编码和原发票行不一致，折扣行为【%s】，原发票行为【%s】", i + 1, detail.getGoodsTaxNo(), detailList.get(i-1).getGoodsTaxNo())));
 
@@ -482,8 +485,15 @@ public class InvoiceBaseValidator {
 				return ValidateResult.success();
 			}
 			// 计算指定行发票金额
-			BigDecimal unitPrice = new BigDecimal(getUnitPrice());
-			BigDecimal quantity = new BigDecimal(getQuantity());
+			BigDecimal unitPrice;
+			BigDecimal quantity;
+			try {
+				unitPrice = new BigDecimal(getUnitPrice());
+				quantity = new BigDecimal(getQuantity());
+			} catch (NumberFormatException e) {
+				return ValidateResult.fail(String.format("第%d行发票明细，单价和数量必须为数字，传入值为【单价：%s-数量：%s】",
+						getRowNum(), getUnitPrice(), getQuantity()));
+			}
 			BigDecimal calculateAmount = unitPrice.multiply(quantity);
 			// 检查金额是否在误差范围内
 			if (calculateAmount.subtract(getAmountWithoutTax()).abs().setScale(2, RoundingMode.HALF_UP)
@@ -496,6 +506,9 @@ public class InvoiceBaseValidator {
 		}
 
 		private ValidateResult isValidTaxAmount() {
+			if (getTaxRate() == null) {
+				return ValidateResult.fail(String.format("第%d行发票明细，税率不能为空", getRowNum()));
+			}
 			// 计算指定行税额
 			BigDecimal calculateTax = getAmountWithoutTax().multiply(getTaxRate());
 			// 检查税额是否在误差范围内

@@ -54,6 +54,7 @@ class InvoiceBaseValidatorTest {
         assertThat(failing(i -> line(i).setDiscountType("02"))).contains("第一行是被折扣行,明细行数据不能少于两行");
         assertThat(failing(i -> line(i).setQuantity("11"))).isEqualTo("单行金额最大误差需小于等于0.01，传入值为【|11*10-100|>0.01】");
         assertThat(failing(i -> line(i).setTaxAmount(new BigDecimal("13.07")))).startsWith("单行税额需小于等于0.06");
+        assertThat(failing(i -> line(i).setTaxRate(null))).isEqualTo("第1行发票明细，税率不能为空");
 
         // a discounted line followed by its discount line passes; a discount line of another item does not
         InvoiceBaseValidator discounted = invoice(false);
