@@ -164,16 +164,16 @@ public class RealEstateSalesBaseValidator {
 
         ValidateResult result = ValidateResult.success();
 
-        RealEstateSalesDetail realEstateSalesDetail = getRealEstateSalesDetailList().get(0);
-
         List<String> realEstateSalesGoodTaxNoList = provider.provideGoodsTaxNo();
 
-        if (!realEstateSalesGoodTaxNoList.contains(realEstateSalesDetail.getGoodsTaxNo())) {
+        for (RealEstateSalesDetail realEstateSalesDetail : getRealEstateSalesDetailList()) {
+            if (!realEstateSalesGoodTaxNoList.contains(realEstateSalesDetail.getGoodsTaxNo())) {
 
-            result = BasicValidator.mergeValidateResult(result, ValidateResult.fail(
-                    String.format("开具发票时，使用的商品编码应为税收分类编码中不动产销售类商品编码，请检查，传入值为【%s】",
-                            realEstateSalesDetail.getGoodsTaxNo())));
-            return result;
+                result = BasicValidator.mergeValidateResult(result, ValidateResult.fail(
+                        String.format("开具发票时，使用的商品编码应为税收分类编码中不动产销售类商品编码，请检查，传入值为【%s】",
+                                realEstateSalesDetail.getGoodsTaxNo())));
+                return result;
+            }
         }
 
         return result;

@@ -254,6 +254,12 @@ class InvoiceStyleValidatorsTest {
         }, RealEstateSalesBaseValidator::validate)).contains("不动产坐落地址（省）[上海市,江苏省]”必须相同");
         assertThat(check(InvoiceStyleValidatorsTest::sales, s -> s.setCapabilityCodeList(null), RealEstateSalesBaseValidator::validate)).contains("不动产销售）开票能力");
         assertThat(sales().validateRealEstateSalesData(codes(LEASE)).isSuccess()).isFalse();
+        RealEstateSalesBaseValidator secondLineLease = sales();
+        RealEstateSalesBaseValidator.RealEstateSalesDetail second = sales().getRealEstateSalesDetailList().get(0);
+        second.setRowNum(2);
+        second.setGoodsTaxNo(LEASE);
+        secondLineLease.getRealEstateSalesDetailList().add(second);
+        assertThat(errors(secondLineLease.validateRealEstateSalesData(codes("5010101000000000000")))).contains(LEASE);
     }
 
     private static RealLeaseHoldBaseValidator leaseHold() {
