@@ -44,6 +44,13 @@ public class RedInvoiceVsRedLetterValidator {
 
         setNull(invoiceBase,redLetter);
 
+        if (invoiceBase.getInvoiceDetailList().size() != redLetter.getDetails().size()) {
+            throw new TXWR000002Exception(
+                    String.format("红票和红字确认单明细行数不相等，红票[%d],红字确认单[%d]",
+                            invoiceBase.getInvoiceDetailList().size(),
+                            redLetter.getDetails().size()));
+        }
+
         for (int i=0; i<invoiceBase.getInvoiceDetailList().size(); i++){
 
             BaseDetail invoiceDetail = invoiceBase.getInvoiceDetailList().get(i);

@@ -97,5 +97,9 @@ class InvoiceBaseValidatorTest {
         RedLetterValidator empty = redLetter();
         empty.setDetails(new ArrayList<>(List.of()));
         assertThatThrownBy(() -> RedInvoiceVsRedLetterValidator.validate(invoice(true), empty)).hasMessageContaining("明细行数据不能为空");
+        RedLetterValidator extraLine = redLetter();
+        extraLine.getDetails().add(redLetter().getDetails().get(0));
+        extraLine.getDetails().get(1).setRowNum(2);
+        assertThatThrownBy(() -> RedInvoiceVsRedLetterValidator.validate(invoice(true), extraLine)).hasMessageContaining("红票和红字确认单明细行数不相等");
     }
 }
