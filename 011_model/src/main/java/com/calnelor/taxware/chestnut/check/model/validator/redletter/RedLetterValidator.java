@@ -74,7 +74,7 @@ public class RedLetterValidator {
             return baseValidateResult;
         }
 
-        String invoiceStyleType = this.getOriginalInvoiceInfo().getInvoiceStyleType();
+        String invoiceStyleType = this.getOriginalInvoiceInfo() == null ? null : this.getOriginalInvoiceInfo().getInvoiceStyleType();
 
         for (final Detail detail : details) {
             ValidateResult detailValidateResult = BasicValidator.validate(detail,detail.getRowNum()+"");
