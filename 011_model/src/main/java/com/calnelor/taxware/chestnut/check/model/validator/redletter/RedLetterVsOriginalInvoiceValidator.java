@@ -263,14 +263,14 @@ public class RedLetterVsOriginalInvoiceValidator {
         redLetter.getDetails().forEach(redLetterDetail -> {
             InvoiceBaseValidator.InvoiceDetail originalDetail = indexInfo.get(redLetterDetail.getOriginalRowNum());
             //原蓝票明细不含税金额（含折扣）+历史已开红票明细不含税金额+本次红字明细不含税金额之和不能小于0，否则说明超额红冲
-            if (detailTotalAmountWithoutTax.get(redLetterDetail.getOriginalRowNum()) != null && detailTotalAmountWithoutTax.get(redLetterDetail.getOriginalRowNum()).add(redLetterDetail.getAmountWithoutTax()).add(originalDetail.getAmountWithoutTax()).compareTo(new BigDecimal(0)) < 0) {
+            if (detailTotalAmountWithoutTax.getOrDefault(redLetterDetail.getOriginalRowNum(), BigDecimal.ZERO).add(redLetterDetail.getAmountWithoutTax()).add(originalDetail.getAmountWithoutTax()).compareTo(new BigDecimal(0)) < 0) {
                 throw new TXWR000002Exception(String.format("第%s行明细红冲金额超过原蓝票可红冲剩余额度，传入红冲金额绝对值为【%s】，蓝票可红冲剩余金额为【%s】", redLetterDetail.getRowNum(),
-                        detailTotalAmountWithoutTax.get(redLetterDetail.getOriginalRowNum()).add(redLetterDetail.getAmountWithoutTax()).abs(),
+                        detailTotalAmountWithoutTax.getOrDefault(redLetterDetail.getOriginalRowNum(), BigDecimal.ZERO).add(redLetterDetail.getAmountWithoutTax()).abs(),
                         originalDetail.getAmountWithoutTax()));
             }
-            if (detailTotalTaxAmount.get(redLetterDetail.getOriginalRowNum()) != null && detailTotalTaxAmount.get(redLetterDetail.getOriginalRowNum()).add(redLetterDetail.getTaxAmount()).add(originalDetail.getTaxAmount()).compareTo(new BigDecimal(0)) < 0) {
+            if (detailTotalTaxAmount.getOrDefault(redLetterDetail.getOriginalRowNum(), BigDecimal.ZERO).add(redLetterDetail.getTaxAmount()).add(originalDetail.getTaxAmount()).compareTo(new BigDecimal(0)) < 0) {
                 throw new TXWR000002Exception(String.format("第%s行明细红冲税额超过原蓝票可红冲剩余额度，传入红冲税额绝对值为【%s】，蓝票可红冲剩余税额为【%s】", redLetterDetail.getRowNum(),
-                        detailTotalTaxAmount.get(redLetterDetail.getOriginalRowNum()).add(redLetterDetail.getTaxAmount()).abs(),
+                        detailTotalTaxAmount.getOrDefault(redLetterDetail.getOriginalRowNum(), BigDecimal.ZERO).add(redLetterDetail.getTaxAmount()).abs(),
                         originalDetail.getTaxAmount()));
             }
             //非销售折让时，红冲数量不能超过原蓝票剩余可红冲数量

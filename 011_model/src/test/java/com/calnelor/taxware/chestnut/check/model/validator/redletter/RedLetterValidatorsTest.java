@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.function.Consumer;
 
+import static com.calnelor.taxware.chestnut.check.model.Fixtures.amounts;
 import static com.calnelor.taxware.chestnut.check.model.Fixtures.errors;
 import static com.calnelor.taxware.chestnut.check.model.Fixtures.invoice;
 import static com.calnelor.taxware.chestnut.check.model.Fixtures.redLetter;
@@ -103,6 +104,23 @@ class RedLetterValidatorsTest {
         // a past red without quantity (a price allowance) keeps the 6 units already reversed: 6 + 5 > 10
         assertThatThrownBy(() -> check(returnOfFive(), () -> List.of(pastRed("-6", "-30", "-3.9"), pastRed("", "-10", "-1.3")), null))
                 .hasMessageContaining("第1行明细红冲数量超过原蓝票可红冲剩余数量");
+        // a line never reversed before may not take more than its own blue amount: 150 of line 2's 100
+        InvoiceBaseValidator twoLines = invoice(false);
+        InvoiceBaseValidator.InvoiceDetail second = invoice(false).getInvoiceDetailList().get(0);
+        second.setRowNum(2);
+        twoLines.getInvoiceDetailList().add(second);
+        twoLines.setInvoiceAmountInfo(amounts("200", "26"));
+        RedLetterValidator allowance = redLetter();
+        allowance.setApplyReason("04");
+        allowance.setReverseAmountWithoutTax(new BigDecimal("-150"));
+        allowance.setReverseTaxAmount(new BigDecimal("-19.5"));
+        line(allowance).setOriginalRowNum(2);
+        line(allowance).setUnitPrice(null);
+        line(allowance).setQuantity(null);
+        line(allowance).setAmountWithoutTax(new BigDecimal("-150"));
+        line(allowance).setTaxAmount(new BigDecimal("-19.5"));
+        assertThatThrownBy(() -> RedLetterVsOriginalInvoiceValidator.validate(allowance, twoLines, List::of, null))
+                .hasMessageContaining("第1行明细红冲金额超过原蓝票可红冲剩余额度");
 
         InvoiceStatusInfo unused = new InvoiceStatusInfo();
         unused.setExciseUsage("00");
