@@ -103,7 +103,7 @@ public class PostAllElectricInvoiceMakeMessage {
         private String sellerTel;
 
         @Length(max = 120)
-        @JSONField(name = "sellerBankName")
+        @JSONField(name = "xsfkhh")
         private String sellerBankName;
 
         @Length(max = 100)
