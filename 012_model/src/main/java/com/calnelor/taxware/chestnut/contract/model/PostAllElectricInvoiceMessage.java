@@ -32,7 +32,7 @@ public class PostAllElectricInvoiceMessage {
             ValidateResult result = ValidateResult.success();
 
             for (InvoiceInfo invoiceInfo : invoiceInfos) {
-                ValidateResult validateResult = BasicValidator.validate(invoiceInfo);
+                ValidateResult validateResult = invoiceInfo.validate();
                 result = BasicValidator.mergeValidateResult(result, validateResult);
             }
 
@@ -133,7 +133,7 @@ public class PostAllElectricInvoiceMessage {
 
         @Alias("销售方开户行")
         @Length(max = 120)
-        @JSONField(name = "sellerBankName")
+        @JSONField(name = "xsfkhh")
         private String sellerBankName;
 
         @Alias("销售方账号")
@@ -514,11 +514,18 @@ public class PostAllElectricInvoiceMessage {
         }
 
         private ValidateResult isValidAmount() {
-            if (this.getUnitPrice() == null || this.getQuantity() == null) {
+            if (this.getUnitPrice() == null || this.getQuantity() == null
+                    || this.getUnitPrice().trim().length() == 0 || this.getQuantity().trim().length() == 0) {
                 return ValidateResult.success();
             }
-            BigDecimal unitPrice = new BigDecimal(this.getUnitPrice());
-            BigDecimal quantity = new BigDecimal(this.getQuantity());
+            BigDecimal unitPrice;
+            BigDecimal quantity;
+            try {
+                unitPrice = new BigDecimal(this.getUnitPrice().trim());
+                quantity = new BigDecimal(this.getQuantity().trim());
+            } catch (NumberFormatException e) {
+                return ValidateResult.fail("单价或数量格式不正确");
+            }
 
             if (unitPrice.multiply(quantity).subtract(this.getAmountWithoutTax()).abs().compareTo(BigDecimal.valueOf(0.01)) > 0) {
                 return ValidateResult.fail("单行金额超过最大误差0.01");

@@ -87,6 +87,16 @@ class RequestValidateTest {
         i.setIssuer("张三");
         i.setServerIp("127.0.0.1");
         i.setMacAddress("00-00-00-00-00-00");
+        PostAllElectricInvoiceMessage.InvoiceDetail d = new PostAllElectricInvoiceMessage.InvoiceDetail();
+        d.setRowNum(1);
+        d.setItemName("*文具*笔记本");
+        d.setAmountWithoutTax(new BigDecimal("100.00"));
+        d.setTaxRate(new BigDecimal("0.13"));
+        d.setTaxAmount(new BigDecimal("13.00"));
+        d.setAmountWithTax(new BigDecimal("113.00"));
+        d.setGoodsTaxNo("1090511030000000000");
+        d.setDiscountType("00");
+        i.setInvoiceDetailList(List.of(d));
         PostAllElectricInvoiceMessage.Request r = new PostAllElectricInvoiceMessage.Request();
         r.setInvoiceInfos(List.of(i));
         return r;
@@ -105,7 +115,12 @@ class RequestValidateTest {
 
         red.getInvoiceInfos().get(0).setBuyerTaxNo(null);
         red.getInvoiceInfos().get(0).setRedLetterUuid("uuid");
+        red.getInvoiceInfos().get(0).getInvoiceDetailList().get(0).setOriginalRowNum(1);
         assertThat(red.validate().isSuccess()).isTrue();
+
+        PostAllElectricInvoiceMessage.Request wrongTotal = postInvoice();
+        wrongTotal.getInvoiceInfos().get(0).setAmountWithTax(new BigDecimal("200.00"));
+        assertThat(errors(wrongTotal.validate())).containsExactly("明细行合计金额超过最大误差0.01元");
         assertThat(errors(new PostAllElectricInvoiceMessage.Request().validate())).containsExactly("发票列表数据不能为空");
     }
 
