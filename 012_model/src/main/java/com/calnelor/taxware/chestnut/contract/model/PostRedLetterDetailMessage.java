@@ -77,11 +77,11 @@ public class PostRedLetterDetailMessage {
 
                 //蓝字发票代码
                 @JSONField(name = "lzfpdm")
-                private Integer originalInvoiceCode;
+                private String originalInvoiceCode;
 
                 //蓝字发票号码
                 @JSONField(name = "lzfphm")
-                private Integer originalInvoiceNo;
+                private String originalInvoiceNo;
 
                 /**
                  * SFZZFPBZS
