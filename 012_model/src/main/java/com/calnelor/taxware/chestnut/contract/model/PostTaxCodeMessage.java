@@ -139,7 +139,7 @@ public class PostTaxCodeMessage {
                 @JSONField(name = "zzszcyj")
                 private String policyBasis; // 增值税政策依据
 
-                @JSONField(name = "zzstsnrdm(zzsjmszcdmb)")
+                @JSONField(name = "zzstsnrdm(zzsjmszcdmb)", alternateNames = {"zzstsnrdm"})
                 private String specialCode; // 增值税特殊内容代码
 
                 @JSONField(name = "xfsgl")
