@@ -53,12 +53,12 @@ public class QueryTaxpayerRiskMessage {
         private String taxpayerRiskType;
 
         @JSONField(name = "nsrxydj")
-        private Date taxpayerRiskLevel;
+        private String taxpayerRiskLevel;
 
         @JSONField(name = "nsryjjb")
-        private Date taxpayerWarningLevel;
+        private String taxpayerWarningLevel;
 
         @JSONField(name = "fxnsrbz")
-        private Date taxpayerRiskTag;
+        private String taxpayerRiskTag;
     }
 }
