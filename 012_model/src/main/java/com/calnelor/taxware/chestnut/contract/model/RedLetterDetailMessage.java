@@ -83,8 +83,8 @@ public class RedLetterDetailMessage {
             @Data
             public static class OriginalInvoiceDto {
 
-                private Integer originalInvoiceCode;
-                private Integer originalInvoiceNo;         // 原专票号码
+                private String originalInvoiceCode;
+                private String originalInvoiceNo;          // 原专票号码
                 private String paperInvoiceFlag;           // 原专票纸质标志
 
                 private Date originalDateTimeIssued;
