@@ -9,7 +9,7 @@ public enum InvoiceStatusEnum {
     STATUS_2("2", "作废"),
     STATUS_3("3", "已红冲"),
     STATUS_7("7", "部分红冲"),
-    STATUS_8("7", "全额冲红"),
+    STATUS_8("8", "全额冲红"),
 
     /**
      * 风险等级
