@@ -163,6 +163,7 @@ public final class SummaryInvoiceCodeMessage {
               SummaryInvoiceCodeMessage.InvoiceCodeSummary.class, SummaryInvoiceCodeMessage.InvoiceCodeSummary.Builder.class);
     }
 
+    private int bitField0_;
     public static final int INVOICECODE_FIELD_NUMBER = 1;
     private volatile Object invoiceCode_;
     /**
