@@ -140,6 +140,9 @@ public class IEInvWebServiceLocator {
             Element wrapper;
             try {
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+                factory.setXIncludeAware(false);
+                factory.setExpandEntityReferences(false);
                 factory.setNamespaceAware(true);
                 Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(answer));
                 Element body = firstChild(doc.getDocumentElement(), "Body");
