@@ -291,7 +291,7 @@ public class InvoiceInfoPDFUtils {
             //货物或应税劳务
             assemblerCargoName(over, invoicePDFDetailInfo.getCargoName(), eightFlag, detailSize, 27F, yPos, 150F);
             //型号
-            assemblerItemSpec(over, invoicePDFDetailInfo.getItemSpec(), eightFlag, detailSize, 176F, yPos, 45F);
+            assemblerItemSpec(over, StringUtils.defaultString(invoicePDFDetailInfo.getItemSpec()), eightFlag, detailSize, 176F, yPos, 45F);
             //单位
             String quantityUnit = invoicePDFDetailInfo.getQuantityUnit();
             float quantityUnitFontSize = 8f;

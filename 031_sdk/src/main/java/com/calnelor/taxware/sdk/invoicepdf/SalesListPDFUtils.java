@@ -232,7 +232,7 @@ public class SalesListPDFUtils {
 					}
 					
 					//规格型号
-					String itemSpec = invoiceDetailInfo.getItemSpec();
+					String itemSpec = StringUtils.defaultString(invoiceDetailInfo.getItemSpec());
 					if(StringUtils.isNotBlank(itemSpec)&&itemSpec.length()>10&&itemSpec.length()<=15) {
 						p3.add(new Chunk(itemSpec,PDFFontUtils.getChineseFontBlack(8)));
 					}else if (itemSpec.length()>15) {

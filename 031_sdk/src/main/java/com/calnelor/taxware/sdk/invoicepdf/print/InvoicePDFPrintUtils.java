@@ -664,7 +664,7 @@ public class InvoicePDFPrintUtils {
             float yPos = 242.0F - size;
             float fontSize9 = 9.0F;
             assemblerCargoName(over, invoiceDetailInfo.getCargoName(), eightFlag, detailSize, 27.0F, yPos, 143.0F);
-            assemblerItemSpec(over, invoiceDetailInfo.getItemSpec(), detailSize, 176.0F, yPos, 68.0F);
+            assemblerItemSpec(over, StringUtils.defaultString(invoiceDetailInfo.getItemSpec()), detailSize, 176.0F, yPos, 68.0F);
             String quantityUnit = invoiceDetailInfo.getQuantityUnit();
             float quantityUnitFontSize = 9.0F;
             if (quantityUnit.length() > 4 && quantityUnit.length() <= 8) {
