@@ -41,8 +41,7 @@ public class InvoicePDFUtils {
         doc.open();
         ElectronicInvoiceUtils.createSalesListPrintToPDF(copy, invoiceInfo);
         doc.close();
-        InputStream inputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
-        return inputStream;
+        return new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
     }
 
     /**
@@ -77,8 +76,7 @@ public class InvoicePDFUtils {
         // 清除pdf文档producer属性
         doc.addProducer("");
         doc.close();
-        InputStream inputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
-        return inputStream;
+        return new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
     }
 
     /**

@@ -230,7 +230,7 @@ public class AeRnfnApplyMessage {
         if (o == this) return true;
         if (!(o instanceof AeRnfnApplyMessage)) return false;
         final AeRnfnApplyMessage other = (AeRnfnApplyMessage) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskId = this.getTaskId();
         final Object other$taskId = other.getTaskId();
         if (this$taskId == null ? other$taskId != null : !this$taskId.equals(other$taskId)) return false;

@@ -491,7 +491,7 @@ public class VehiclePurchaseTaxApplyList implements Serializable {
         if (o == this) return true;
         if (!(o instanceof VehiclePurchaseTaxApplyList)) return false;
         final VehiclePurchaseTaxApplyList other = (VehiclePurchaseTaxApplyList) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tbrq = this.getTbrq();
         final Object other$tbrq = other.getTbrq();
         if (this$tbrq == null ? other$tbrq != null : !this$tbrq.equals(other$tbrq)) return false;

@@ -40,7 +40,6 @@ public class XmlUtils {
         } catch (XMLStreamException e) {
             throw new JAXBException(e);
         }
-        T result = (T) jaxbUnmarshaller.unmarshal(xmlReader);
-        return result;
+        return (T) jaxbUnmarshaller.unmarshal(xmlReader);
     }
 }

@@ -117,7 +117,7 @@ public class OutputInfo {
         if (o == this) return true;
         if (!(o instanceof OutputInfo)) return false;
         final OutputInfo other = (OutputInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taxRate = this.getTaxRate();
         final Object other$taxRate = other.getTaxRate();
         if (this$taxRate == null ? other$taxRate != null : !this$taxRate.equals(other$taxRate)) return false;

@@ -113,7 +113,7 @@ public class AbstractHttpClient2 {
     }
 
     if (ex instanceof ServiceClientException) {
-      throw ((ServiceClientException) (Object) ex);
+      throw (ServiceClientException) ex;
     }
     throw new ServiceClientException(
       500, null, Optional.ofNullable(ex.getMessage()).orElse(ex.getClass().getName()), ex

@@ -285,7 +285,6 @@ public class Ofd2ImageTool {
 
             //沿RelativeId链继承未设置的属性,最多追溯10层
             for (Map.Entry<String, DrawParam> entry : drawParamMap.entrySet()) {
-                final String id = entry.getKey();
                 DrawParam drawParam = entry.getValue();
 
                 String relativeId = drawParam.getRelativeId();

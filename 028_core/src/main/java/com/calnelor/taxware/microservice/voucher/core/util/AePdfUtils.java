@@ -14,38 +14,31 @@ import org.apache.commons.lang3.StringUtils;
 public class AePdfUtils {
 
     public static PdfPCell createMiddlePdfPCell(String value, Font font, float borderWidth) {
-        PdfPCell pdfPCell = createPdfPCell(createParagraph(value, font), borderWidth, Element.ALIGN_MIDDLE, Element.ALIGN_CENTER, Constants.BASE_COLOR);
-        return pdfPCell;
+        return createPdfPCell(createParagraph(value, font), borderWidth, Element.ALIGN_MIDDLE, Element.ALIGN_CENTER, Constants.BASE_COLOR);
     }
 
     public static PdfPCell createMiddlePdfPCell(String value, Font font) {
-        PdfPCell pdfPCell = createPdfPCell(createParagraph(value, font), 1, Element.ALIGN_MIDDLE, Element.ALIGN_CENTER, Constants.BASE_COLOR);
-        return pdfPCell;
+        return createPdfPCell(createParagraph(value, font), 1, Element.ALIGN_MIDDLE, Element.ALIGN_CENTER, Constants.BASE_COLOR);
     }
 
     public static PdfPCell createMiddleRightPdfPCell(String value, Font font) {
-        PdfPCell pdfPCell = createPdfPCell(createParagraph(value, font), 1, Element.ALIGN_MIDDLE, Element.ALIGN_RIGHT, Constants.BASE_COLOR);
-        return pdfPCell;
+        return createPdfPCell(createParagraph(value, font), 1, Element.ALIGN_MIDDLE, Element.ALIGN_RIGHT, Constants.BASE_COLOR);
     }
 
     public static PdfPCell createTopLeftPdfPCell(String value, Font font) {
-        PdfPCell pdfPCell = createPdfPCell(createParagraph(value, font), 1, Element.ALIGN_TOP, Element.ALIGN_LEFT, Constants.BASE_COLOR);
-        return pdfPCell;
+        return createPdfPCell(createParagraph(value, font), 1, Element.ALIGN_TOP, Element.ALIGN_LEFT, Constants.BASE_COLOR);
     }
 
     public static PdfPCell createTopCenterPdfPCell(String value, Font font) {
-        PdfPCell pdfPCell = createPdfPCell(createParagraph(value, font), 1, Element.ALIGN_TOP, Element.ALIGN_CENTER, Constants.BASE_COLOR);
-        return pdfPCell;
+        return createPdfPCell(createParagraph(value, font), 1, Element.ALIGN_TOP, Element.ALIGN_CENTER, Constants.BASE_COLOR);
     }
 
     public static PdfPCell createTopCenterPdfPCell(Paragraph value, float borderWidth) {
-        PdfPCell pdfPCell = createPdfPCell(value, borderWidth, Element.ALIGN_TOP, Element.ALIGN_CENTER, Constants.BASE_COLOR);
-        return pdfPCell;
+        return createPdfPCell(value, borderWidth, Element.ALIGN_TOP, Element.ALIGN_CENTER, Constants.BASE_COLOR);
     }
 
     public static PdfPCell createTopRightPdfPCell(String value, Font font) {
-        PdfPCell pdfPCell = createPdfPCell(createParagraph(value, font), 1, Element.ALIGN_TOP, Element.ALIGN_RIGHT, Constants.BASE_COLOR);
-        return pdfPCell;
+        return createPdfPCell(createParagraph(value, font), 1, Element.ALIGN_TOP, Element.ALIGN_RIGHT, Constants.BASE_COLOR);
     }
 
     public static PdfPCell createPdfPCell(Paragraph paragraph, float borderWidth, int vAlign, int hAlign) {

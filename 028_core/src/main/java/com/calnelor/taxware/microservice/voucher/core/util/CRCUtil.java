@@ -55,7 +55,7 @@ public class CRCUtil {
                         crc *= 2;
                     }
 
-                    if ((int) (bytes[i] & bit) != 0) {
+                    if ((bytes[i] & bit) != 0) {
                         crc ^= polynomial;
                     }
                 }

@@ -77,7 +77,7 @@ public class RmqConsumerInitializer implements BeanPostProcessor, ApplicationCon
         String sqsEnv = ApplicationUtil.getSqsEnv();
         String cloud = ApplicationUtil.getCloud() == CloudEnum.ALIYUN_CLOUD ? "" : "-" + ApplicationUtil.getCloud().toCode();
         String topicName = String.format("%s%s-%s", sqsEnv, cloud, rmqConsumerAnnotation.topicName());
-        String theIndexName = (String) StringUtils.defaultIfBlank(rmqConsumerAnnotation.elkIndexName(), StringUtils.defaultIfBlank(indexName, null));
+        String theIndexName = StringUtils.defaultIfBlank(rmqConsumerAnnotation.elkIndexName(), StringUtils.defaultIfBlank(indexName, null));
         String groupName = String.format("%s%s-%s", sqsEnv, cloud, rmqConsumerAnnotation.groupName());
 
         RmqConsumer rmqConsumer = new RmqConsumer(groupName,
@@ -112,7 +112,7 @@ public class RmqConsumerInitializer implements BeanPostProcessor, ApplicationCon
                                     com.calnelor.taxware.architecture.g1.domain.spring.annotation.RmqProducer rmqProducerAnnotation) {
         String sqsEnv = ApplicationUtil.getSqsEnv();
         String cloud = ApplicationUtil.getCloud() == CloudEnum.ALIYUN_CLOUD ? "" : "-" + ApplicationUtil.getCloud().toCode();
-        String theIndexName = (String) StringUtils.defaultIfBlank(rmqProducerAnnotation.elkIndexName(), StringUtils.defaultIfBlank(indexName, null));
+        String theIndexName = StringUtils.defaultIfBlank(rmqProducerAnnotation.elkIndexName(), StringUtils.defaultIfBlank(indexName, null));
         String groupName = String.format("%s%s-%s", sqsEnv, cloud, rmqProducerAnnotation.groupName());
 
         RmqProducer rmqProducer = new RmqProducer(groupName,

@@ -280,7 +280,7 @@ public class RealEstateLeaseBaseValidator {
         if (o == this) return true;
         if (!(o instanceof RealEstateLeaseBaseValidator)) return false;
         final RealEstateLeaseBaseValidator other = (RealEstateLeaseBaseValidator) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$realEstateLeaseDetails = this.getRealEstateLeaseDetails();
         final Object other$realEstateLeaseDetails = other.getRealEstateLeaseDetails();
         if (this$realEstateLeaseDetails == null ? other$realEstateLeaseDetails != null : !this$realEstateLeaseDetails.equals(other$realEstateLeaseDetails))
@@ -449,7 +449,7 @@ public class RealEstateLeaseBaseValidator {
             if (o == this) return true;
             if (!(o instanceof RealEstateLeaseBaseValidator.RealEstateLeaseInfo)) return false;
             final RealEstateLeaseBaseValidator.RealEstateLeaseInfo other = (RealEstateLeaseBaseValidator.RealEstateLeaseInfo) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$rowNum = this.getRowNum();
             final Object other$rowNum = other.getRowNum();
             if (this$rowNum == null ? other$rowNum != null : !this$rowNum.equals(other$rowNum)) return false;
@@ -637,7 +637,7 @@ public class RealEstateLeaseBaseValidator {
             if (o == this) return true;
             if (!(o instanceof RealEstateLeaseBaseValidator.RealEstateLeaseDetail)) return false;
             final RealEstateLeaseBaseValidator.RealEstateLeaseDetail other = (RealEstateLeaseBaseValidator.RealEstateLeaseDetail) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$rowNum = this.getRowNum();
             final Object other$rowNum = other.getRowNum();
             if (this$rowNum == null ? other$rowNum != null : !this$rowNum.equals(other$rowNum)) return false;

@@ -588,7 +588,7 @@ public class NisecInvoiceData {
         if (o == this) return true;
         if (!(o instanceof NisecInvoiceData)) return false;
         final NisecInvoiceData other = (NisecInvoiceData) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invoiceCode = this.getInvoiceCode();
         final Object other$invoiceCode = other.getInvoiceCode();
         if (this$invoiceCode == null ? other$invoiceCode != null : !this$invoiceCode.equals(other$invoiceCode))

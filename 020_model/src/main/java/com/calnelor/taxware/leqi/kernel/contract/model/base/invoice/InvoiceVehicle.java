@@ -778,7 +778,7 @@ public class InvoiceVehicle {
         if (o == this) return true;
         if (!(o instanceof InvoiceVehicle)) return false;
         final InvoiceVehicle other = (InvoiceVehicle) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invoiceCode = this.getInvoiceCode();
         final Object other$invoiceCode = other.getInvoiceCode();
         if (this$invoiceCode == null ? other$invoiceCode != null : !this$invoiceCode.equals(other$invoiceCode))
