@@ -28,7 +28,7 @@ public class DeclareTaxPdfUtils {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         Document document = new Document(PageSize.A4, 10, 10, 25, 5);
         PdfWriter pdfWriter = PdfWriter.getInstance(document, bos);
-        pdfWriter.setPdfVersion('7');
+        pdfWriter.setPdfVersion(PdfWriter.VERSION_1_7);
         document.open();
         addDocument(document, declareTaxInfo);
         document.addProducer("");

@@ -80,9 +80,9 @@ public class QueryInvoiceSummaryMessage {
                 int PRIME = 59;
                 int result = 1;
                 Object $rows = this.getRows();
-                result = result * 59 + ($rows == null ? 43 : $rows.hashCode());
+                result = result * PRIME + ($rows == null ? 43 : $rows.hashCode());
                 Object $pageDto = this.getPageDto();
-                result = result * 59 + ($pageDto == null ? 43 : $pageDto.hashCode());
+                result = result * PRIME + ($pageDto == null ? 43 : $pageDto.hashCode());
                 return result;
             }
 
@@ -421,37 +421,37 @@ public class QueryInvoiceSummaryMessage {
             int PRIME = 59;
             int result = 1;
             Object $taxNo = this.getTaxNo();
-            result = result * 59 + ($taxNo == null ? 43 : $taxNo.hashCode());
+            result = result * PRIME + ($taxNo == null ? 43 : $taxNo.hashCode());
             Object $companyName = this.getCompanyName();
-            result = result * 59 + ($companyName == null ? 43 : $companyName.hashCode());
+            result = result * PRIME + ($companyName == null ? 43 : $companyName.hashCode());
             Object $tenantId = this.getTenantId();
-            result = result * 59 + ($tenantId == null ? 43 : $tenantId.hashCode());
+            result = result * PRIME + ($tenantId == null ? 43 : $tenantId.hashCode());
             Object $tenantCode = this.getTenantCode();
-            result = result * 59 + ($tenantCode == null ? 43 : $tenantCode.hashCode());
+            result = result * PRIME + ($tenantCode == null ? 43 : $tenantCode.hashCode());
             Object $tenantName = this.getTenantName();
-            result = result * 59 + ($tenantName == null ? 43 : $tenantName.hashCode());
+            result = result * PRIME + ($tenantName == null ? 43 : $tenantName.hashCode());
             Object $platformNo = this.getPlatformNo();
-            result = result * 59 + ($platformNo == null ? 43 : $platformNo.hashCode());
+            result = result * PRIME + ($platformNo == null ? 43 : $platformNo.hashCode());
             Object $period = this.getPeriod();
-            result = result * 59 + ($period == null ? 43 : $period.hashCode());
+            result = result * PRIME + ($period == null ? 43 : $period.hashCode());
             Object $blueInvoiceNum = this.getBlueInvoiceNum();
-            result = result * 59 + ($blueInvoiceNum == null ? 43 : $blueInvoiceNum.hashCode());
+            result = result * PRIME + ($blueInvoiceNum == null ? 43 : $blueInvoiceNum.hashCode());
             Object $blueAmountWithoutTax = this.getBlueAmountWithoutTax();
-            result = result * 59 + ($blueAmountWithoutTax == null ? 43 : $blueAmountWithoutTax.hashCode());
+            result = result * PRIME + ($blueAmountWithoutTax == null ? 43 : $blueAmountWithoutTax.hashCode());
             Object $blueAmountTax = this.getBlueAmountTax();
-            result = result * 59 + ($blueAmountTax == null ? 43 : $blueAmountTax.hashCode());
+            result = result * PRIME + ($blueAmountTax == null ? 43 : $blueAmountTax.hashCode());
             Object $redInvoiceNum = this.getRedInvoiceNum();
-            result = result * 59 + ($redInvoiceNum == null ? 43 : $redInvoiceNum.hashCode());
+            result = result * PRIME + ($redInvoiceNum == null ? 43 : $redInvoiceNum.hashCode());
             Object $redAmountWithoutTax = this.getRedAmountWithoutTax();
-            result = result * 59 + ($redAmountWithoutTax == null ? 43 : $redAmountWithoutTax.hashCode());
+            result = result * PRIME + ($redAmountWithoutTax == null ? 43 : $redAmountWithoutTax.hashCode());
             Object $redAmountTax = this.getRedAmountTax();
-            result = result * 59 + ($redAmountTax == null ? 43 : $redAmountTax.hashCode());
+            result = result * PRIME + ($redAmountTax == null ? 43 : $redAmountTax.hashCode());
             Object $businessType = this.getBusinessType();
-            result = result * 59 + ($businessType == null ? 43 : $businessType.hashCode());
+            result = result * PRIME + ($businessType == null ? 43 : $businessType.hashCode());
             Object $invoiceSummaryStatus = this.getInvoiceSummaryStatus();
-            result = result * 59 + ($invoiceSummaryStatus == null ? 43 : $invoiceSummaryStatus.hashCode());
+            result = result * PRIME + ($invoiceSummaryStatus == null ? 43 : $invoiceSummaryStatus.hashCode());
             Object $processMsg = this.getProcessMsg();
-            result = result * 59 + ($processMsg == null ? 43 : $processMsg.hashCode());
+            result = result * PRIME + ($processMsg == null ? 43 : $processMsg.hashCode());
             return result;
         }
 

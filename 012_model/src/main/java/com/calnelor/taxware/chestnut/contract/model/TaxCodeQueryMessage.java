@@ -57,7 +57,7 @@ public class TaxCodeQueryMessage {
                 int PRIME = 59;
                 int result = 1;
                 Object $taxCodeList = this.getTaxCodeList();
-                result = result * 59 + ($taxCodeList == null ? 43 : $taxCodeList.hashCode());
+                result = result * PRIME + ($taxCodeList == null ? 43 : $taxCodeList.hashCode());
                 return result;
             }
 
@@ -283,25 +283,25 @@ public class TaxCodeQueryMessage {
                 int PRIME = 59;
                 int result = 1;
                 Object $parentCode = this.getParentCode();
-                result = result * 59 + ($parentCode == null ? 43 : $parentCode.hashCode());
+                result = result * PRIME + ($parentCode == null ? 43 : $parentCode.hashCode());
                 Object $goodsTaxNo = this.getGoodsTaxNo();
-                result = result * 59 + ($goodsTaxNo == null ? 43 : $goodsTaxNo.hashCode());
+                result = result * PRIME + ($goodsTaxNo == null ? 43 : $goodsTaxNo.hashCode());
                 Object $invoiceStyleType = this.getInvoiceStyleType();
-                result = result * 59 + ($invoiceStyleType == null ? 43 : $invoiceStyleType.hashCode());
+                result = result * PRIME + ($invoiceStyleType == null ? 43 : $invoiceStyleType.hashCode());
                 Object $deduction = this.getDeduction();
-                result = result * 59 + ($deduction == null ? 43 : $deduction.hashCode());
+                result = result * PRIME + ($deduction == null ? 43 : $deduction.hashCode());
                 Object $taxPreFlag = this.getTaxPreFlag();
-                result = result * 59 + ($taxPreFlag == null ? 43 : $taxPreFlag.hashCode());
+                result = result * PRIME + ($taxPreFlag == null ? 43 : $taxPreFlag.hashCode());
                 Object $itemSimpleName = this.getItemSimpleName();
-                result = result * 59 + ($itemSimpleName == null ? 43 : $itemSimpleName.hashCode());
+                result = result * PRIME + ($itemSimpleName == null ? 43 : $itemSimpleName.hashCode());
                 Object $itemShortName = this.getItemShortName();
-                result = result * 59 + ($itemShortName == null ? 43 : $itemShortName.hashCode());
+                result = result * PRIME + ($itemShortName == null ? 43 : $itemShortName.hashCode());
                 Object $taxRate = this.getTaxRate();
-                result = result * 59 + ($taxRate == null ? 43 : $taxRate.hashCode());
+                result = result * PRIME + ($taxRate == null ? 43 : $taxRate.hashCode());
                 Object $specialManagement = this.getSpecialManagement();
-                result = result * 59 + ($specialManagement == null ? 43 : $specialManagement.hashCode());
+                result = result * PRIME + ($specialManagement == null ? 43 : $specialManagement.hashCode());
                 Object $summarizeItemFlag = this.getSummarizeItemFlag();
-                result = result * 59 + ($summarizeItemFlag == null ? 43 : $summarizeItemFlag.hashCode());
+                result = result * PRIME + ($summarizeItemFlag == null ? 43 : $summarizeItemFlag.hashCode());
                 return result;
             }
 

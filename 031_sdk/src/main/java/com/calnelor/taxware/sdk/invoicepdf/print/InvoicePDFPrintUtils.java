@@ -2,6 +2,7 @@ package com.calnelor.taxware.sdk.invoicepdf.print;
 
 import com.lowagie.text.Chunk;
 import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
 import com.lowagie.text.Font;
 import com.lowagie.text.Image;
 import com.lowagie.text.Paragraph;
@@ -187,7 +188,7 @@ public class InvoicePDFPrintUtils {
         Image codeQrImage = Image.getInstance(QrCodeUtils.createAisinoQr(invoicePDFInfo.getEwmContent()));
         float newWidth = 50.0F;
         float newHeight = 50.0F;
-        codeQrImage.setAlignment(1);
+        codeQrImage.setAlignment(Image.MIDDLE);
         codeQrImage.setBorder(0);
         codeQrImage.setBorderWidth(0.0F);
         codeQrImage.scaleAbsolute(50.0F, 50.0F);
@@ -329,8 +330,8 @@ public class InvoicePDFPrintUtils {
         Paragraph paragraph = new Paragraph(chunk);
         PdfPTable remarkTable = new PdfPTable(1);
         PdfPCell remarkCell = new PdfPCell(paragraph);
-        remarkCell.setVerticalAlignment(5);
-        remarkCell.setHorizontalAlignment(0);
+        remarkCell.setVerticalAlignment(Element.ALIGN_MIDDLE);
+        remarkCell.setHorizontalAlignment(Element.ALIGN_LEFT);
         remarkCell.setBorder(0);
         remarkCell.setLeading(3.0F, 1.0F);
         float[] width11 = {225.0F};
@@ -424,14 +425,14 @@ public class InvoicePDFPrintUtils {
         PdfPCell cell2 = new PdfPCell(paragraph2);
         PdfPCell cell3 = new PdfPCell(paragraph3);
         PdfPCell cell4 = new PdfPCell(paragraph4);
-        cell1.setVerticalAlignment(5);
-        cell1.setHorizontalAlignment(0);
-        cell2.setVerticalAlignment(5);
-        cell2.setHorizontalAlignment(0);
-        cell3.setVerticalAlignment(5);
-        cell3.setHorizontalAlignment(0);
-        cell4.setVerticalAlignment(5);
-        cell4.setHorizontalAlignment(0);
+        cell1.setVerticalAlignment(Element.ALIGN_MIDDLE);
+        cell1.setHorizontalAlignment(Element.ALIGN_LEFT);
+        cell2.setVerticalAlignment(Element.ALIGN_MIDDLE);
+        cell2.setHorizontalAlignment(Element.ALIGN_LEFT);
+        cell3.setVerticalAlignment(Element.ALIGN_MIDDLE);
+        cell3.setHorizontalAlignment(Element.ALIGN_LEFT);
+        cell4.setVerticalAlignment(Element.ALIGN_MIDDLE);
+        cell4.setHorizontalAlignment(Element.ALIGN_LEFT);
         cell1.setBorder(0);
         cell2.setBorder(0);
         cell3.setBorder(0);
@@ -525,7 +526,7 @@ public class InvoicePDFPrintUtils {
     public static void assemblerInfo(PdfContentByte over, Paragraph paragraph, float xPos, float yPos, float width, int horizontalAlignment) throws DocumentException {
         PdfPTable table = new PdfPTable(1);
         PdfPCell cell = new PdfPCell(paragraph);
-        cell.setVerticalAlignment(5);
+        cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
         cell.setHorizontalAlignment(horizontalAlignment);
         cell.setBorder(0);
         float[] width11 = {width};

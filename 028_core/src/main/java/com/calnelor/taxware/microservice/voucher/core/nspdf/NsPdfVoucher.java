@@ -87,10 +87,10 @@ public class NsPdfVoucher {
       float ury = totalHeight;
       if (totalHeight < 396.19998f) {
         ury = 396.19998f;
-      } else if (totalHeight > 842f) {
-        ury = 842f;
+      } else if (totalHeight > URY) {
+        ury = URY;
       }
-      RectangleReadOnly pageSize = new RectangleReadOnly(595f, ury);
+      RectangleReadOnly pageSize = new RectangleReadOnly(URX, ury);
       document.setPageSize(pageSize);
       writer.setPageSize(pageSize);
 

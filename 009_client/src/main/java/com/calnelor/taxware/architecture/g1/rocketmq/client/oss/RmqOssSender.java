@@ -204,9 +204,9 @@ public class RmqOssSender implements RmqSender {
             int PRIME = 59;
             int result = 1;
             Object $key = this.getKey();
-            result = result * 59 + ($key == null ? 43 : $key.hashCode());
+            result = result * PRIME + ($key == null ? 43 : $key.hashCode());
             Object $content = this.getContent();
-            result = result * 59 + ($content == null ? 43 : $content.hashCode());
+            result = result * PRIME + ($content == null ? 43 : $content.hashCode());
             return result;
         }
 

@@ -151,7 +151,7 @@ public class RealEstateLeaseBaseValidator {
                 BigDecimal amountWithTax = realEstateLeaseDetail.getAmountWithTax();
                 BigDecimal onePlusFivePercent = new BigDecimal("1.05");
                 BigDecimal onePointFivePercent = new BigDecimal("0.015");
-                BigDecimal calculateTaxAmount = amountWithTax.multiply(onePointFivePercent).divide(onePlusFivePercent, 4);
+                BigDecimal calculateTaxAmount = amountWithTax.multiply(onePointFivePercent).divide(onePlusFivePercent, BigDecimal.ROUND_HALF_UP);
                 BigDecimal calculateAmountWithoutTax = amountWithTax.subtract(calculateTaxAmount);
                 BigDecimal judgeNum  = new BigDecimal("0.01");
                 if (realEstateLeaseDetail.getTaxAmount().subtract(calculateTaxAmount).abs().compareTo(judgeNum) > 0) {

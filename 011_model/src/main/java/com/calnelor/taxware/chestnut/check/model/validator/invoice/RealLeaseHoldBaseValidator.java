@@ -126,7 +126,7 @@ public class RealLeaseHoldBaseValidator {
             BigDecimal amountWithTax = realLeaseHoldDetail.getAmountWithTax();
             BigDecimal onePlusFivePercent = new BigDecimal("1.05");
             BigDecimal onePointFivePercent = new BigDecimal("0.015");
-            BigDecimal calculateTaxAmount = amountWithTax.multiply(onePointFivePercent).divide(onePlusFivePercent, 4);
+            BigDecimal calculateTaxAmount = amountWithTax.multiply(onePointFivePercent).divide(onePlusFivePercent, BigDecimal.ROUND_HALF_UP);
             BigDecimal calculateAmountWithoutTax = amountWithTax.subtract(calculateTaxAmount);
             BigDecimal judgeNum = new BigDecimal("0.01");
 

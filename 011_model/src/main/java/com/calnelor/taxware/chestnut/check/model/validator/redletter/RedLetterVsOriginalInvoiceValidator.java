@@ -112,7 +112,7 @@ public class RedLetterVsOriginalInvoiceValidator {
             }
 
             //折扣行的数量、金额、税额均不能大于0，校验通过后合并到原票明细
-            if (discountDetail.getTaxAmount().compareTo(new BigDecimal(0)) > 0 || discountDetail.getAmountWithoutTax().compareTo(new BigDecimal(0)) > 0 || (!StrUtil.isEmpty(discountDetail.getQuantity()) && new BigDecimal(discountDetail.getQuantity()).compareTo(new BigDecimal(0)) > 0)) {
+            if (discountDetail.getTaxAmount().compareTo(BigDecimal.ZERO) > 0 || discountDetail.getAmountWithoutTax().compareTo(BigDecimal.ZERO) > 0 || (!StrUtil.isEmpty(discountDetail.getQuantity()) && new BigDecimal(discountDetail.getQuantity()).compareTo(BigDecimal.ZERO) > 0)) {
                 throw new TXWR000002Exception(String.format("第%s行明细对应原蓝票折扣行的数量、金额或税额不能大于0", detail.getRowNum()));
             } else {
                 originalDetail.setTaxAmount(originalDetail.getTaxAmount().add(discountDetail.getTaxAmount()));
@@ -263,18 +263,18 @@ public class RedLetterVsOriginalInvoiceValidator {
         redLetter.getDetails().forEach(redLetterDetail -> {
             InvoiceBaseValidator.InvoiceDetail originalDetail = indexInfo.get(redLetterDetail.getOriginalRowNum());
             //原蓝票明细不含税金额（含折扣）+历史已开红票明细不含税金额+本次红字明细不含税金额之和不能小于0，否则说明超额红冲
-            if (detailTotalAmountWithoutTax.getOrDefault(redLetterDetail.getOriginalRowNum(), BigDecimal.ZERO).add(redLetterDetail.getAmountWithoutTax()).add(originalDetail.getAmountWithoutTax()).compareTo(new BigDecimal(0)) < 0) {
+            if (detailTotalAmountWithoutTax.getOrDefault(redLetterDetail.getOriginalRowNum(), BigDecimal.ZERO).add(redLetterDetail.getAmountWithoutTax()).add(originalDetail.getAmountWithoutTax()).compareTo(BigDecimal.ZERO) < 0) {
                 throw new TXWR000002Exception(String.format("第%s行明细红冲金额超过原蓝票可红冲剩余额度，传入红冲金额绝对值为【%s】，蓝票可红冲剩余金额为【%s】", redLetterDetail.getRowNum(),
                         detailTotalAmountWithoutTax.getOrDefault(redLetterDetail.getOriginalRowNum(), BigDecimal.ZERO).add(redLetterDetail.getAmountWithoutTax()).abs(),
                         originalDetail.getAmountWithoutTax()));
             }
-            if (detailTotalTaxAmount.getOrDefault(redLetterDetail.getOriginalRowNum(), BigDecimal.ZERO).add(redLetterDetail.getTaxAmount()).add(originalDetail.getTaxAmount()).compareTo(new BigDecimal(0)) < 0) {
+            if (detailTotalTaxAmount.getOrDefault(redLetterDetail.getOriginalRowNum(), BigDecimal.ZERO).add(redLetterDetail.getTaxAmount()).add(originalDetail.getTaxAmount()).compareTo(BigDecimal.ZERO) < 0) {
                 throw new TXWR000002Exception(String.format("第%s行明细红冲税额超过原蓝票可红冲剩余额度，传入红冲税额绝对值为【%s】，蓝票可红冲剩余税额为【%s】", redLetterDetail.getRowNum(),
                         detailTotalTaxAmount.getOrDefault(redLetterDetail.getOriginalRowNum(), BigDecimal.ZERO).add(redLetterDetail.getTaxAmount()).abs(),
                         originalDetail.getTaxAmount()));
             }
             //非销售折让时，红冲数量不能超过原蓝票剩余可红冲数量
-            if (!Objects.equals(redLetter.getApplyReason(), ApplyReasonEnum.DISCOUNT.getValue()) && detailTotalQuantity.get(redLetterDetail.getOriginalRowNum()) != null && !StrUtil.isEmpty(redLetterDetail.getQuantity()) && detailTotalQuantity.get(redLetterDetail.getOriginalRowNum()).add(new BigDecimal(redLetterDetail.getQuantity())).add(new BigDecimal(originalDetail.getQuantity())).compareTo(new BigDecimal(0)) < 0) {
+            if (!Objects.equals(redLetter.getApplyReason(), ApplyReasonEnum.DISCOUNT.getValue()) && detailTotalQuantity.get(redLetterDetail.getOriginalRowNum()) != null && !StrUtil.isEmpty(redLetterDetail.getQuantity()) && detailTotalQuantity.get(redLetterDetail.getOriginalRowNum()).add(new BigDecimal(redLetterDetail.getQuantity())).add(new BigDecimal(originalDetail.getQuantity())).compareTo(BigDecimal.ZERO) < 0) {
                 throw new TXWR000002Exception(String.format("第%s行明细红冲数量超过原蓝票可红冲剩余数量，传入红冲数量绝对值为【%s】，蓝票可红冲剩余数量为【%s】", redLetterDetail.getRowNum(),
                         detailTotalQuantity.get(redLetterDetail.getOriginalRowNum()).add(new BigDecimal(redLetterDetail.getQuantity())).abs(),
                         originalDetail.getQuantity()));
