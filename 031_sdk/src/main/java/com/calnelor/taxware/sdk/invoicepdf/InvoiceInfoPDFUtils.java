@@ -792,14 +792,14 @@ public class InvoiceInfoPDFUtils {
 
             if (breakFlag) {
                 //如果为break,循环判断是否所有的值都为不征税或者免税
-                int zeroTaxFlag = 0;
+                int zeroTaxCount = 0;
                 for (InvoicePDFDetailInfo invoicePDFDetailInfo : invoicePDFDetailInfos) {
                     if (StringUtils.equals("不征税", invoicePDFDetailInfo.getTaxRate()) || StringUtils.equals("免税", invoicePDFDetailInfo.getTaxRate())) {
-                        zeroTaxFlag++;
+                        zeroTaxCount++;
                     }
                 }
                 //如果所有的值都是不征税或者免税，这个值为0%,否则为 ""
-                if (zeroTaxFlag == invoicePDFDetailInfos.size()) {
+                if (zeroTaxCount == invoicePDFDetailInfos.size()) {
                     salesListTaxRate = "0%";
                 } else {
                     salesListTaxRate = "";

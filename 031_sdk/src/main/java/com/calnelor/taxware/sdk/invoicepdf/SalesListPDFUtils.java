@@ -301,29 +301,29 @@ public class SalesListPDFUtils {
 					}
 					
 					//税额
-					float packageSize = 9;
+					float taxAmountFontSize = 9;
 					if(!StringUtils.equals("***", d9)) {
 						try {
 							BigDecimal d9N = new BigDecimal(d9);
 							if(d9N.compareTo(new BigDecimal(100000)) >=0 && d9N.compareTo(new BigDecimal(1000000)) < 0) {
-								packageSize = 8;
+								taxAmountFontSize = 8;
 							}else if(d9N.compareTo(new BigDecimal(1000000))>= 0 && d9N.compareTo(new BigDecimal(10000000)) < 0  ){
-								packageSize = 7;
+								taxAmountFontSize = 7;
 							}else if( d9N.compareTo(new BigDecimal(10000000)) >=0) {
-								packageSize = 6;
+								taxAmountFontSize = 6;
 							}else if(d9N.compareTo(new BigDecimal(100000)) <= 0 && d9N.compareTo(new BigDecimal(-1000000)) > 0){
-								packageSize = 8;
+								taxAmountFontSize = 8;
 							}else if(d9N.compareTo(new BigDecimal(-1000000)) <= 0 && d9N.compareTo(new BigDecimal(-10000000)) > 0  ){
-								packageSize = 7;
+								taxAmountFontSize = 7;
 							}else if( d9N.compareTo(new BigDecimal(-10000000)) <= 0) {
-								packageSize = 6;
+								taxAmountFontSize = 6;
 							} 
 							
 						}catch (Exception e) {
 							e.printStackTrace();
 						}
 					}
-					p9.add(new Chunk(d9,PDFFontUtils.getChineseFontBlack(packageSize)));
+					p9.add(new Chunk(d9,PDFFontUtils.getChineseFontBlack(taxAmountFontSize)));
 					
 				}
 

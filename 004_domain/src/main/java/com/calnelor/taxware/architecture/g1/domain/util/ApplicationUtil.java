@@ -20,10 +20,10 @@ public class ApplicationUtil {
      */
     public static String getEnv() {
 
-        final String connextEnv = StringUtils.defaultIfBlank(System.getProperty("spring.profiles.active"),
+        final String env = StringUtils.defaultIfBlank(System.getProperty("spring.profiles.active"),
                 StringUtils.defaultIfBlank(System.getProperty("env"), "dev"));
 
-        return connextEnv.toLowerCase();
+        return env.toLowerCase();
     }
 
     public static void init() {

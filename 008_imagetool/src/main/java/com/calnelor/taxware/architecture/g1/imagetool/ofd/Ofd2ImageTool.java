@@ -462,8 +462,8 @@ public class Ofd2ImageTool {
             ASN1Primitive signedData = asn1InputStream.readObject();
             DLSequence signedDataSeq = (DLSequence) signedData;
             ASN1Primitive sealDataWrapper = signedDataSeq.toArray()[0].toASN1Primitive();
-            ASN1Sequence getSequence = (ASN1Sequence) sealDataWrapper;
-            ASN1Encodable sealData = ((ASN1Sequence) getSequence.toArray()[1]).toArray()[0];
+            ASN1Sequence sealDataSequence = (ASN1Sequence) sealDataWrapper;
+            ASN1Encodable sealData = ((ASN1Sequence) sealDataSequence.toArray()[1]).toArray()[0];
             ASN1OctetString sealOfdOctet =
                     (ASN1OctetString) ((ASN1Sequence) ((ASN1Sequence) sealData).toArray()[3].toASN1Primitive()).toArray()[1];
             byte[] sealOctets = sealOfdOctet.getOctets();

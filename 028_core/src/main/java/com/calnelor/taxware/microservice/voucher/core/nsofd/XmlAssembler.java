@@ -1493,10 +1493,10 @@ public class XmlAssembler {
         totalAmountWithoutTaxP.setHeight(5d);
         totalAmountWithoutTaxP.setPosition(Position.Absolute);
         totalAmountWithoutTaxP.add(yangSpan);
-        Span taxAmountSpan = new Span(invoice.getInvoiceAmount().getAmountWithoutTax());
-        taxAmountSpan.setFontSize(3.175);
-        taxAmountSpan.setFont(new Font("宋体", "宋体"));
-        totalAmountWithoutTaxP.add(taxAmountSpan);
+        Span totalAmountWithoutTaxSpan = new Span(invoice.getInvoiceAmount().getAmountWithoutTax());
+        totalAmountWithoutTaxSpan.setFontSize(3.175);
+        totalAmountWithoutTaxSpan.setFont(new Font("宋体", "宋体"));
+        totalAmountWithoutTaxP.add(totalAmountWithoutTaxSpan);
         totalAmountWithoutTaxP.setTextAlign(TextAlign.right);
 
         //总税额
@@ -1504,10 +1504,10 @@ public class XmlAssembler {
         totalTaxAmountP.setHeight(5d);
         totalTaxAmountP.setPosition(Position.Absolute);
         totalTaxAmountP.add(yangSpan);
-        Span amountSpan = new Span(invoice.getInvoiceAmount().getTaxAmount());
-        amountSpan.setFontSize(3.175);
-        amountSpan.setFont(new Font("宋体", "宋体"));
-        totalTaxAmountP.add(amountSpan);
+        Span totalTaxAmountSpan = new Span(invoice.getInvoiceAmount().getTaxAmount());
+        totalTaxAmountSpan.setFontSize(3.175);
+        totalTaxAmountSpan.setFont(new Font("宋体", "宋体"));
+        totalTaxAmountP.add(totalTaxAmountSpan);
         totalTaxAmountP.setTextAlign(TextAlign.right);
         if(!isSinglePage) {
             ParagraphRender.render(ctLayer, subAmountWithoutTaxP, maxUnitID);

@@ -674,10 +674,10 @@ public class NsPdfVoucher {
     return pdfPTable;
   }
 
-  private static PdfPTable drawInvoiceStyleName(String invoiceStyleName, Font ktFont9) throws Exception {
+  private static PdfPTable drawInvoiceStyleName(String invoiceStyleName, Font stFont9) throws Exception {
     PdfPTable pdfPTable = AePdfUtils.createPdfPTable(28 * BASE);
     // 发票样式名称
-    Paragraph paragraph = AePdfUtils.createParagraph(invoiceStyleName, ktFont9);
+    Paragraph paragraph = AePdfUtils.createParagraph(invoiceStyleName, stFont9);
     pdfPTable.addCell(AePdfUtils.createPdfPCell(paragraph, 0f, Element.ALIGN_MIDDLE, Element.ALIGN_CENTER));
     return pdfPTable;
   }

@@ -43,8 +43,8 @@ public class RmqConsumerInitializer implements BeanPostProcessor, ApplicationCon
     }
 
     @Override
-    public Object postProcessBeforeInitialization(Object o, String s) throws BeansException {
-        return o;
+    public Object postProcessBeforeInitialization(Object bean, String beanName) throws BeansException {
+        return bean;
     }
 
     @Override

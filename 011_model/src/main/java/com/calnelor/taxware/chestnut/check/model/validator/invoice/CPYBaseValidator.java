@@ -98,9 +98,9 @@ public class CPYBaseValidator {
                         throw new TXWR000001Exception(String.format("第%d行明细,含有非已授权的成品油编码，请检查。非已授权的成品油编码【%s】", cpyDetail.getRowNum(), cpyDetail.getGoodsTaxNo()));
                     }
                     //取出明细税编对应的授权成品油编码
-                    OilTaxCode oilTaxNo = oilTaxCodeList.stream().filter(oilGoodsTaxNo -> StringUtils.equals(oilGoodsTaxNo.getGoodsTaxNo(), cpyDetail.getGoodsTaxNo())).findAny().orElseThrow(() -> new TXWR000001Exception(String.format("含有非已授权的成品油编码，请检查。非已授权的成品油编码【%s】", cpyDetail.getGoodsTaxNo())));
+                    OilTaxCode matchedOilTaxCode = oilTaxCodeList.stream().filter(oilTaxCode -> StringUtils.equals(oilTaxCode.getGoodsTaxNo(), cpyDetail.getGoodsTaxNo())).findAny().orElseThrow(() -> new TXWR000001Exception(String.format("含有非已授权的成品油编码，请检查。非已授权的成品油编码【%s】", cpyDetail.getGoodsTaxNo())));
                     //开票商品为燃料油时，其“单位”栏必须选择“吨”或“升”且不能为空
-                    if (StringUtils.equals(oilTaxNo.getLevyItemName(), "燃料油") && !StringUtils.equals(cpyDetail.getUnit(), "吨") && !StringUtils.equals(cpyDetail.getUnit(), "升")) {
+                    if (StringUtils.equals(matchedOilTaxCode.getLevyItemName(), "燃料油") && !StringUtils.equals(cpyDetail.getUnit(), "吨") && !StringUtils.equals(cpyDetail.getUnit(), "升")) {
                         throw new TXWR000001Exception(String.format("第%d行明细,开票商品为燃料油时，其“单位”栏必须选择“吨”或“升”且不能为空。传入值为【%s】",
                                 cpyDetail.getRowNum(),
                                 CommonUtil.cleanBlankString(cpyDetail.getUnit())

@@ -184,7 +184,7 @@ public class RealEstateLeaseBaseValidator {
     /**
      * 校验停车费
      */
-    public ValidateResult validateParkingFee(RealEstateLeaseParkingFeeItemNameProvider item) {
+    public ValidateResult validateParkingFee(RealEstateLeaseParkingFeeItemNameProvider parkingFeeItemNameProvider) {
         ValidateResult result = ValidateResult.success();
         for (int i = 0; i < getRealEstateLeaseInfoList().size(); i++) {
             RealEstateLeaseInfo realEstateLeaseInfo = getRealEstateLeaseInfoList().get(i);
