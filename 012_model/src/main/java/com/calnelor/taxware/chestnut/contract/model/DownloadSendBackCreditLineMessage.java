@@ -43,7 +43,7 @@ public class DownloadSendBackCreditLineMessage {
         @NotEmpty
         @Length(max = 1)
         @Pattern(regexp = "0|1")
-        @JSONField(name = "nsrsbh")
+        @JSONField(name = "sqlx")
         private String applyType;
 
         //申请额度

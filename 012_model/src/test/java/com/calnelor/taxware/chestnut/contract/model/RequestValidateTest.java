@@ -1,5 +1,7 @@
 package com.calnelor.taxware.chestnut.contract.model;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.calnelor.taxware.chestnut.contract.model.common.ValidateResult;
 import com.calnelor.taxware.chestnut.contract.model.constant.enums.CapabilityCodeEnum;
 import org.junit.jupiter.api.Test;
@@ -122,6 +124,18 @@ class RequestValidateTest {
         wrongTotal.getInvoiceInfos().get(0).setAmountWithTax(new BigDecimal("200.00"));
         assertThat(errors(wrongTotal.validate())).containsExactly("明细行合计金额超过最大误差0.01元");
         assertThat(errors(new PostAllElectricInvoiceMessage.Request().validate())).containsExactly("发票列表数据不能为空");
+    }
+
+    @Test
+    void downloadSendBackCreditLineRequestKeepsTaxNoAndApplyType() {
+        DownloadSendBackCreditLineMessage.Request r = new DownloadSendBackCreditLineMessage.Request();
+        r.setTaxNo("91310000MA1FL0000X");
+        r.setApplyType("1");
+
+        JSONObject json = JSON.parseObject(JSON.toJSONString(r));
+
+        assertThat(json.getString("nsrsbh")).isEqualTo("91310000MA1FL0000X");
+        assertThat(json.getString("sqlx")).isEqualTo("1");
     }
 
     @Test
