@@ -5,6 +5,8 @@ import com.calnelor.taxware.leqi.kernel.contract.model.base.NaturalSystemBody;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import java.util.List;
+
 public class PostPropertyInfoMessage {
 
 
@@ -52,7 +54,7 @@ public class PostPropertyInfoMessage {
          * 土地增值税项目信息对象
          */
         @JSONField(name = "fyxxList")
-        private PropertyInfo propertyInfoList;
+        private List<PropertyInfo> propertyInfoList;
 
         /**
          * 土地增值税项目信息对象

@@ -97,7 +97,7 @@ public class PostInvoiceAgriculturalProductsDeputyUploadResult {
             /**
              * 农产品代办类型
              */
-            @JSONField(name = "gfsbh")
+            @JSONField(name = "ncplx")
             private String agriculturalProductsType;
 
             /**
