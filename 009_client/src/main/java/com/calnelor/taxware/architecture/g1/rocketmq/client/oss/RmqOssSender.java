@@ -36,8 +36,8 @@ public class RmqOssSender implements RmqSender {
     private static final String INTERNAL_END_POINT = "oss-cn-hangzhou-internal.aliyuncs.com";
     private static final String END_POINT = "oss-cn-hangzhou.aliyuncs.com";
     private static final String BUCKET = "taxware-sl";
-    private static final String AK = "YOUR_ACCESS_KEY_ID";
-    private static final String SK = "YOUR_ACCESS_KEY_SECRET";
+    private static final String AK = Optional.ofNullable(System.getenv("OSS_ACCESS_KEY_ID")).orElse("YOUR_ACCESS_KEY_ID");
+    private static final String SK = Optional.ofNullable(System.getenv("OSS_ACCESS_KEY_SECRET")).orElse("YOUR_ACCESS_KEY_SECRET");
 
     private static AtomicInteger seqNo = new AtomicInteger(0);
 
