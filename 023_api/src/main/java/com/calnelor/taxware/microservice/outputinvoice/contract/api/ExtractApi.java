@@ -26,7 +26,7 @@ public interface ExtractApi {
     @RequestMapping(value = "/extract/invoices",
         produces = "application/json", 
         consumes = "application/json", 
-        method = RequestMethod.GET)
+        method = RequestMethod.POST)
     default ExtractInvoicesResponse extractInvoices(@ApiParam("抽取获取OSS链接请求" )  @Valid  @RequestBody ExtractInvoicesRequest extractInvoicesRequest) {
         return null;
     }

@@ -28,7 +28,7 @@ public interface ExtractApi {
             "X-Caller-AppId=${taxware.client.appid:unknown}", "X-Caller-SecretKey=${taxware.client.secretkey:unknown}"},
         produces = "application/json", 
         consumes = "application/json", 
-        method = RequestMethod.GET)
+        method = RequestMethod.POST)
     ExtractInvoicesResponse extractInvoices(@ApiParam(value = "抽取获取OSS链接请求"  )  @RequestBody ExtractInvoicesRequest extractInvoicesRequest);
 
 

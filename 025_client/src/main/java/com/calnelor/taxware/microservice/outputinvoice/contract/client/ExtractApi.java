@@ -36,7 +36,7 @@ public interface ExtractApi {
         produces = {MediaType.APPLICATION_JSON_VALUE},
         consumes = {MediaType.APPLICATION_JSON_VALUE},
         headers = {"X-Caller-AppName=${spring.application.name:unknown}","X-Caller-AppId=${taxware.client.appid:unknown}","X-Caller-SecretKey=${taxware.client.secretkey:unknown}"},
-        method = RequestMethod.GET)
+        method = RequestMethod.POST)
     ExtractInvoicesResponse extractInvoices(@ApiParam(value = "抽取获取OSS链接请求" ) @Valid @RequestBody ExtractInvoicesRequest extractInvoicesRequest);
 
     /**
